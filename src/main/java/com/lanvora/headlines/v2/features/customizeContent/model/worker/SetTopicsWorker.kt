@@ -1,0 +1,31 @@
+package com.lanvora.headlines.v2.features.customizeContent.model.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import androidx.work.z_2
+import com.lanvora.headlines.v2.features.customizeContent.model.repository.TopicsRepository
+
+class SetTopicsWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    private val topicsRepository: TopicsRepository,
+) : CoroutineWorker(context, workerParams) {
+    companion object Scheduler {
+        private const val WORKER_NAME = "SetTopicsWorker"
+        private const val TOPICS_INPUT_KEY = "topics_input_key"
+    }
+
+    override suspend fun doWork(): Result {
+        // Without topics JSON in the input data, the work ends early with that result and the
+        // repository is not touched.
+        val topicsJson = inputData.d() ?: return z_2()
+
+        val topics = topicsJson.P1()
+        // Stores the topics decoded from the input JSON; success is returned only after this call
+        // completes.
+        topicsRepository.setTopics(topics)
+        return Result.success()
+    }
+}
