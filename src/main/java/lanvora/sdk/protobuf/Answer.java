@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.ByteString;
+
 import e.i.g.c0;
 import e.i.g.j_2;
 import e.i.g.k_2;
@@ -13,7 +15,7 @@ public final class Answer extends
     AnswerOrBuilder {
   private Answer() {
     text_ = "";
-    image_ = j_2.c;
+    image_ = ByteString.EMPTY;
   }
   private int bitField0_;
   private byte memoizedIsInitialized = 2;
@@ -92,7 +94,7 @@ public final class Answer extends
   }
 
   public static final int IMAGE_FIELD_NUMBER = 3;
-  private j_2 image_;
+  private ByteString image_;
   /**
    * @return Whether the image field is set.
    */
@@ -104,13 +106,13 @@ public final class Answer extends
    * @return The image.
    */
   @java.lang.Override
-  public j_2 getImage() {
+  public ByteString getImage() {
     return image_;
   }
   /**
    * @param value The image to set.
    */
-  private void setImage(j_2 value) {
+  private void setImage(ByteString value) {
     value.getClass();
     bitField0_ |= 0x00000004;
     image_ = value;
@@ -306,14 +308,14 @@ public final class Answer extends
      * @return The image.
      */
     @java.lang.Override
-    public j_2 getImage() {
+    public ByteString getImage() {
       return instance.getImage();
     }
     /**
      * @param value The image to set.
      * @return This builder for chaining.
      */
-    public Builder setImage(j_2 value) {
+    public Builder setImage(ByteString value) {
       copyOnWrite();
       instance.setImage(value);
       return this;
@@ -398,6 +400,6 @@ public final class Answer extends
   private static volatile z0<Answer> PARSER;
 
   public static z0<Answer> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<Answer>) DEFAULT_INSTANCE.getParserForType();
   }
 }

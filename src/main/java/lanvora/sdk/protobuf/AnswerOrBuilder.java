@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.ByteString;
+
 import e.i.g.j_2;
 import e.i.g.s0;
 import e.i.g.t0;
@@ -47,5 +49,5 @@ public interface AnswerOrBuilder extends
   /**
    * @return The image.
    */
-  j_2 getImage();
+  ByteString getImage();
 }

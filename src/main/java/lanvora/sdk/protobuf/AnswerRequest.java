@@ -235,6 +235,6 @@ public final class AnswerRequest extends
   private static volatile z0<AnswerRequest> PARSER;
 
   public static z0<AnswerRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<AnswerRequest>) DEFAULT_INSTANCE.getParserForType();
   }
 }

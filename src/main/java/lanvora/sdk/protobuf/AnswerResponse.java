@@ -168,6 +168,6 @@ public final class AnswerResponse extends
   private static volatile z0<AnswerResponse> PARSER;
 
   public static z0<AnswerResponse> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<AnswerResponse>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,7 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.j_2;
-import e.i.g.s0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 import e.i.g.t0;
 
 /**
@@ -12,27 +12,27 @@ public interface AppMessagesOrBuilder extends
     t0 {
 
   @java.lang.Override
-  s0 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @java.lang.Override
   boolean isInitialized();
 
   /**
-   * Each text field has a String getter and a j_2 byte getter over the same value.
+   * Each text field has a String getter and a ByteString getter over the same value.
    */
   boolean hasReferralDetails();
   java.lang.String getReferralDetails();
-  j_2
+  ByteString
       getReferralDetailsBytes();
 
   boolean hasReferralText();
   java.lang.String getReferralText();
-  j_2
+  ByteString
       getReferralTextBytes();
 
   boolean hasReferralShareText();
   java.lang.String getReferralShareText();
-  j_2
+  ByteString
       getReferralShareTextBytes();
 
   /**
@@ -47,27 +47,27 @@ public interface AppMessagesOrBuilder extends
 
   boolean hasPartnerTryEarnMessage();
   java.lang.String getPartnerTryEarnMessage();
-  j_2
+  ByteString
       getPartnerTryEarnMessageBytes();
 
   boolean hasPartnerTryEarnNote();
   java.lang.String getPartnerTryEarnNote();
-  j_2
+  ByteString
       getPartnerTryEarnNoteBytes();
 
   boolean hasPartnerWatchEarnMessage();
   java.lang.String getPartnerWatchEarnMessage();
-  j_2
+  ByteString
       getPartnerWatchEarnMessageBytes();
 
   boolean hasPartnerFyberTitle();
   java.lang.String getPartnerFyberTitle();
-  j_2
+  ByteString
       getPartnerFyberTitleBytes();
 
   boolean hasPartnerFyberMessage();
   java.lang.String getPartnerFyberMessage();
-  j_2
+  ByteString
       getPartnerFyberMessageBytes();
 
   /**
@@ -75,36 +75,36 @@ public interface AppMessagesOrBuilder extends
    */
   boolean hasTutorial1Title();
   java.lang.String getTutorial1Title();
-  j_2
+  ByteString
       getTutorial1TitleBytes();
 
   boolean hasTutorial1Text();
   java.lang.String getTutorial1Text();
-  j_2
+  ByteString
       getTutorial1TextBytes();
 
   boolean hasTutorial2Text();
   java.lang.String getTutorial2Text();
-  j_2
+  ByteString
       getTutorial2TextBytes();
 
   boolean hasTutorial3Text();
   java.lang.String getTutorial3Text();
-  j_2
+  ByteString
       getTutorial3TextBytes();
 
   boolean hasTutorial41();
   java.lang.String getTutorial41();
-  j_2
+  ByteString
       getTutorial41Bytes();
 
   boolean hasTutorial42();
   java.lang.String getTutorial42();
-  j_2
+  ByteString
       getTutorial42Bytes();
 
   boolean hasTutorial4Balance();
   java.lang.String getTutorial4Balance();
-  j_2
+  ByteString
       getTutorial4BalanceBytes();
 }

@@ -130,7 +130,7 @@ public final class AppMessagesResponse extends z<AppMessagesResponse, AppMessage
     }
 
     public static z0<AppMessagesResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<AppMessagesResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setMessages(AppMessages value) {

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -24,7 +26,7 @@ public final class AppUpdateInfo extends z<AppUpdateInfo, AppUpdateInfo.Builder>
     public static final int UPDATE_URL_FIELD_NUMBER = 6;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int bitField0_;
-    private b0.j_2<String> featureList_ = z.emptyProtobufList();
+    private ProtobufList<String> featureList_ = z.emptyProtobufList();
     private String headline_ = "";
     private byte memoizedIsInitialized = 2;
     private String releaseTime_ = "";
@@ -308,7 +310,7 @@ public final class AppUpdateInfo extends z<AppUpdateInfo, AppUpdateInfo.Builder>
     }
 
     private void ensureFeatureListIsMutable() {
-        if (!this.featureList_.w()) {
+        if (!this.featureList_.isModifiable()) {
             this.featureList_ = z.mutableCopy(this.featureList_);
         }
     }
@@ -330,7 +332,7 @@ public final class AppUpdateInfo extends z<AppUpdateInfo, AppUpdateInfo.Builder>
     }
 
     public static z0<AppUpdateInfo> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<AppUpdateInfo>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setFeatureList(int index, String value) {

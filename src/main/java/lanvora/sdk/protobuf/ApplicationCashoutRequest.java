@@ -149,7 +149,7 @@ public final class ApplicationCashoutRequest extends z<ApplicationCashoutRequest
     }
 
     public static z0<ApplicationCashoutRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<ApplicationCashoutRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAmount(double value) {

@@ -123,7 +123,7 @@ public final class Auth extends z<Auth, Auth.Builder> implements AuthOrBuilder {
     }
 
     public static z0<Auth> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<Auth>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDeviceId(String value) {

@@ -47,7 +47,7 @@ public final class BalanceRequest extends z<BalanceRequest, BalanceRequest.Build
     }
 
     public static z0<BalanceRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<BalanceRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // e.i.g.z

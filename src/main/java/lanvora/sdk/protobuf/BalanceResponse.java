@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -115,7 +115,7 @@ public final class BalanceResponse extends
   }
 
   public static final int CASHOUT_OPTIONS_FIELD_NUMBER = 4;
-  private b0.g_2 cashoutOptions_;
+  private IntList cashoutOptions_;
   /**
    * <code>repeated int32 cashout_options = 4;</code>
    * @return A list containing the cashoutOptions.
@@ -137,14 +137,13 @@ public final class BalanceResponse extends
    * @return The cashoutOptions at the given index.
    */
   public int getCashoutOptions(int index) {
-    a0 list = (a0) cashoutOptions_;
+    IntList list = cashoutOptions_;
     // range check on the index
-    list.h(index);
-    return list.c[index];
+    return list.getInt(index);
   }
   private void ensureCashoutOptionsIsMutable() {
-    b0.g_2 tmp = cashoutOptions_;
-    if (!((e.i.g.c) tmp).b) {
+    IntList tmp = cashoutOptions_;
+    if (!tmp.isModifiable()) {
       cashoutOptions_ = z.mutableCopy(tmp);
      }
   }
@@ -156,10 +155,8 @@ public final class BalanceResponse extends
   private void setCashoutOptions(
       int index, int value) {
     ensureCashoutOptionsIsMutable();
-    a0 list = (a0) cashoutOptions_;
-    list.f();
-    list.h(index);
-    list.c[index] = value;
+    IntList list = cashoutOptions_;
+    list.setInt(index, value);
   }
   /**
    * <code>repeated int32 cashout_options = 4;</code>
@@ -167,7 +164,7 @@ public final class BalanceResponse extends
    */
   private void addCashoutOptions(int value) {
     ensureCashoutOptionsIsMutable();
-    ((a0) cashoutOptions_).g(value);
+    cashoutOptions_.addInt(value);
   }
   /**
    * <code>repeated int32 cashout_options = 4;</code>
@@ -1178,6 +1175,6 @@ public final class BalanceResponse extends
   private static volatile z0<BalanceResponse> PARSER;
 
   public static z0<BalanceResponse> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<BalanceResponse>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -129,7 +129,7 @@ public final class CashOutRequest extends GeneratedMessageLite<CashOutRequest, C
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u050c\u0000\u0002\u0504\u0001", new Object[]{"bitField0_", "type_", CashOutType.internalGetVerifier(), "kobo_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150c\u0000\u0002\u1504\u0001", new Object[]{"bitField0_", "type_", CashOutType.internalGetVerifier(), "kobo_"});
             case 3:
                 return new CashOutRequest();
             case 4:

@@ -52,7 +52,7 @@ public final class CashoutOption extends z<CashoutOption, CashoutOption.Builder>
     }
 
     public static final class Builder extends z.a<CashoutOption, Builder> implements CashoutOptionOrBuilder {
-        public Builder(CashoutOption$a ignored) {
+        public Builder(Void ignored) {
             this();
         }
 
@@ -541,7 +541,7 @@ public final class CashoutOption extends z<CashoutOption, CashoutOption.Builder>
     }
 
     public static z0<CashoutOption> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<CashoutOption>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // lanvora.sdk.protobuf.CashoutOptionOrBuilder

@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import com.google.protobuf.ByteString;
+import e.i.g.j_2;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -11,28 +11,28 @@ public interface CashoutOptionOrBuilder extends MessageLiteOrBuilder {
      */
     String getCardName();
 
-    ByteString getCardNameBytes();
+    j_2 getCardNameBytes();
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getDetails();
 
-    ByteString getDetailsBytes();
+    j_2 getDetailsBytes();
 
     String getGiftCardInfo();
 
-    ByteString getGiftCardInfoBytes();
+    j_2 getGiftCardInfoBytes();
 
     int getId();
 
     String getTermsAndConditions();
 
-    ByteString getTermsAndConditionsBytes();
+    j_2 getTermsAndConditionsBytes();
 
     String getType();
 
-    ByteString getTypeBytes();
+    j_2 getTypeBytes();
 
     /**
      * These has methods let callers tell a field that was never set from one that holds its
@@ -55,7 +55,7 @@ public interface CashoutOptionOrBuilder extends MessageLiteOrBuilder {
 
     String getCountry();
 
-    ByteString getCountryBytes();
+    j_2 getCountryBytes();
 
     GiftCardType getCardType();
 
@@ -68,21 +68,21 @@ public interface CashoutOptionOrBuilder extends MessageLiteOrBuilder {
 
     String getLabel();
 
-    ByteString getLabelBytes();
+    j_2 getLabelBytes();
 
     String getCurrencyCode();
 
     boolean getDeal();
 
-    ByteString getCurrencyCodeBytes();
+    j_2 getCurrencyCodeBytes();
 
     String getIconUrl();
 
-    ByteString getIconUrlBytes();
+    j_2 getIconUrlBytes();
 
     String getOperator();
 
-    ByteString getOperatorBytes();
+    j_2 getOperatorBytes();
 
     boolean hasCardType();
 

@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.s0;
+import com.google.protobuf.MessageLite;
 import e.i.g.t0;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface CashoutOptionsResponseOrBuilder extends t0 {
     @Override
-    s0 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     CashoutOption getOptions(int i);
 

@@ -88,7 +88,7 @@ public final class CheckPhoneNumberRequest extends z<CheckPhoneNumberRequest, Ch
     }
 
     public static z0<CheckPhoneNumberRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<CheckPhoneNumberRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setPhoneNumber(String value) {

@@ -47,7 +47,7 @@ public final class CheckPhoneNumberResponse extends z<CheckPhoneNumberResponse, 
     }
 
     public static z0<CheckPhoneNumberResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<CheckPhoneNumberResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class CheckReleaseRequest extends z<CheckReleaseRequest, CheckRelea
     }
 
     public static z0<CheckReleaseRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<CheckReleaseRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class CheckReleaseResponse extends z<CheckReleaseResponse, CheckRel
     }
 
     public static z0<CheckReleaseResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<CheckReleaseResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setReleased(boolean value) {

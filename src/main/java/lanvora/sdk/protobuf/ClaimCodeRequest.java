@@ -32,7 +32,7 @@ public final class ClaimCodeRequest extends z<ClaimCodeRequest, ClaimCodeRequest
   }
 
   public static z0<ClaimCodeRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<ClaimCodeRequest>) DEFAULT_INSTANCE.getParserForType();
   }
 
   private void setCode(String value) {
@@ -103,7 +103,7 @@ public final class ClaimCodeRequest extends z<ClaimCodeRequest, ClaimCodeRequest
       super(ClaimCodeRequest.DEFAULT_INSTANCE);
     }
 
-    public Builder(ClaimCodeRequest$a unused) {
+    public Builder(Void unused) {
       this();
     }
 

@@ -23,7 +23,7 @@ public final class ClaimCodeResponse extends z<ClaimCodeResponse, ClaimCodeRespo
   }
 
   public static z0<ClaimCodeResponse> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<ClaimCodeResponse>) DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Builder newBuilder() {
@@ -73,7 +73,7 @@ public final class ClaimCodeResponse extends z<ClaimCodeResponse, ClaimCodeRespo
   public static final class Builder extends z.a<ClaimCodeResponse, Builder> implements ClaimCodeResponseOrBuilder {
     private Builder() { super(ClaimCodeResponse.DEFAULT_INSTANCE); }
 
-    public Builder(ClaimCodeResponse$a unused) { this(); }
+    public Builder(Void unused) { this(); }
   }
 
 

@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -59,11 +59,11 @@ public final class Conf extends z<Conf, Conf.Builder>
     private byte memoizedIsInitialized = (byte) 2;
     private String offlineMpuUrl_ = "";
     private String baseUrl_ = "";
-    private b0.g_2 availableInterests_ = emptyIntList();
+    private IntList availableInterests_ = emptyIntList();
     private String appFlavour_ = "";
 
     public static final class Builder extends z.a<Conf, Builder> implements ConfOrBuilder {
-        public Builder(Conf$a marker) {
+        public Builder(Void marker) {
             this();
         }
 
@@ -568,20 +568,20 @@ public final class Conf extends z<Conf, Conf.Builder>
     private void addAllAvailableInterests(Iterable<? extends Interest> iterable) {
         ensureAvailableInterestsIsMutable();
         for (Interest interest : iterable) {
-            b0.g_2 interests = this.availableInterests_;
+            IntList interests = this.availableInterests_;
             int number = interest.getNumber();
-            a0 list = (a0) interests;
-            list.g(number);
+            IntList list = interests;
+            list.addInt(number);
         }
     }
 
     private void addAvailableInterests(Interest interest) {
         interest.getClass();
         ensureAvailableInterestsIsMutable();
-        b0.g_2 interests = this.availableInterests_;
+        IntList interests = this.availableInterests_;
         int number = interest.getNumber();
-        a0 list = (a0) interests;
-        list.g(number);
+        IntList list = interests;
+        list.addInt(number);
     }
 
     private void clearAppFlavour() {
@@ -664,8 +664,8 @@ public final class Conf extends z<Conf, Conf.Builder>
     }
 
     private void ensureAvailableInterestsIsMutable() {
-        b0.g_2 interests = this.availableInterests_;
-        if (!((e.i.g.c) interests).b) {
+        IntList interests = this.availableInterests_;
+        if (!interests.isModifiable()) {
             this.availableInterests_ = z.mutableCopy(interests);
         }
     }
@@ -841,7 +841,7 @@ public final class Conf extends z<Conf, Conf.Builder>
     }
 
     public static z0<Conf> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<Conf>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAppFlavour(String str) {
@@ -858,14 +858,10 @@ public final class Conf extends z<Conf, Conf.Builder>
     private void setAvailableInterests(int i, Interest interest) {
         interest.getClass();
         ensureAvailableInterestsIsMutable();
-        b0.g_2 interests = this.availableInterests_;
+        IntList interests = this.availableInterests_;
         int number = interest.getNumber();
-        a0 list = (a0) interests;
-        list.f();
-        list.h(i);
-        int[] values = list.c;
-        int previous = values[i];
-        values[i] = number;
+        IntList list = interests;
+        list.setInt(i, number);
     }
 
     private void setBaseUrl(String str) {
@@ -973,7 +969,7 @@ public final class Conf extends z<Conf, Conf.Builder>
             case 3:
                 return new Conf();
             case 4:
-                return new Builder((Conf$a) null);
+                return new Builder((Void) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
@@ -1003,13 +999,12 @@ public final class Conf extends z<Conf, Conf.Builder>
     }
 
     public Interest getAvailableInterests(int i) {
-        a0 list = (a0) this.availableInterests_;
-        list.h(i);
-        return availableInterests_converter_.convert(list.c[i]);
+        IntList list = this.availableInterests_;
+        return availableInterests_converter_.convert(list.getInt(i));
     }
 
     public int getAvailableInterestsCount() {
-        return ((a0) this.availableInterests_).size();
+        return this.availableInterests_.size();
     }
 
     public List<Interest> getAvailableInterestsList() {

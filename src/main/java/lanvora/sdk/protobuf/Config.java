@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -62,7 +62,7 @@ public final class Config extends z<Config, Config.Builder> implements ConfigOrB
    private int pollfishMin_;
    private int koboToWithdraw_;
    private int koboReferral_;
-   private b0.g_2 cashoutOptions_;
+   private IntList cashoutOptions_;
    private String referralText_;
    private String referralDetails_;
    private String referralShareText_;
@@ -205,27 +205,24 @@ public final class Config extends z<Config, Config.Builder> implements ConfigOrB
    }
 
    public int getCashoutOptionsCount() {
-      return ((a0)this.cashoutOptions_).size();
+      return this.cashoutOptions_.size();
    }
 
    public int getCashoutOptions(int index) {
-      a0 list = (a0)this.cashoutOptions_;
+      IntList list = this.cashoutOptions_;
       // bounds check before reading the backing array
-      list.h(index);
-      return list.c[index];
+      return list.getInt(index);
    }
 
    private void setCashoutOptions(int index, int value) {
       this.ensureCashoutOptionsIsMutable();
-      a0 list = (a0)this.cashoutOptions_;
-      list.f();
-      list.h(index);
-      list.c[index] = value;
+      IntList list = this.cashoutOptions_;
+      list.setInt(index, value);
    }
 
    private void addCashoutOptions(int value) {
       this.ensureCashoutOptionsIsMutable();
-      ((a0)this.cashoutOptions_).g(value);
+      this.cashoutOptions_.addInt(value);
    }
 
    private void addAllCashoutOptions(Iterable<? extends Integer> values) {
@@ -238,7 +235,7 @@ public final class Config extends z<Config, Config.Builder> implements ConfigOrB
    }
 
    private void ensureCashoutOptionsIsMutable() {
-      if (!((e.i.g.c)this.cashoutOptions_).b) {
+      if (!this.cashoutOptions_.isModifiable()) {
          this.cashoutOptions_ = mutableCopy(this.cashoutOptions_);
       }
 
@@ -969,7 +966,7 @@ public final class Config extends z<Config, Config.Builder> implements ConfigOrB
    }
 
    public static z0<Config> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (z0<Config>) DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.ByteString;
+
 import e.i.g.c0;
 import e.i.g.j_2;
 import e.i.g.k_2;
@@ -15,9 +17,9 @@ public final class ContentItem extends
     z<ContentItem, ContentItem.Builder> implements
     ContentItemOrBuilder {
   private ContentItem() {
-    image_ = j_2.c;
-    blockImage_ = j_2.c;
-    video_ = j_2.c;
+    image_ = ByteString.EMPTY;
+    blockImage_ = ByteString.EMPTY;
+    video_ = ByteString.EMPTY;
     publisher_ = "";
     blockImageClickUrl_ = "";
     imageUrl_ = "";
@@ -161,16 +163,16 @@ public final class ContentItem extends
 
 
   public static final int IMAGE_FIELD_NUMBER = 6;
-  private j_2 image_;
+  private ByteString image_;
   @java.lang.Deprecated
   public boolean hasImage() {
     return (bitField0_ & 0x00000020) != 0;
   }
   @java.lang.Deprecated
-  public j_2 getImage() {
+  public ByteString getImage() {
     return image_;
   }
-  private void setImage(j_2 value) {
+  private void setImage(ByteString value) {
     value.getClass();
   bitField0_ |= 0x00000020;
     image_ = value;
@@ -202,16 +204,16 @@ public final class ContentItem extends
 
 
   public static final int BLOCK_IMAGE_FIELD_NUMBER = 8;
-  private j_2 blockImage_;
+  private ByteString blockImage_;
   @java.lang.Deprecated
   public boolean hasBlockImage() {
     return (bitField0_ & 0x00000080) != 0;
   }
   @java.lang.Deprecated
-  public j_2 getBlockImage() {
+  public ByteString getBlockImage() {
     return blockImage_;
   }
-  private void setBlockImage(j_2 value) {
+  private void setBlockImage(ByteString value) {
     value.getClass();
   bitField0_ |= 0x00000080;
     blockImage_ = value;
@@ -243,16 +245,16 @@ public final class ContentItem extends
 
 
   public static final int VIDEO_FIELD_NUMBER = 10;
-  private j_2 video_;
+  private ByteString video_;
   @java.lang.Deprecated
   public boolean hasVideo() {
     return (bitField0_ & 0x00000200) != 0;
   }
   @java.lang.Deprecated
-  public j_2 getVideo() {
+  public ByteString getVideo() {
     return video_;
   }
-  private void setVideo(j_2 value) {
+  private void setVideo(ByteString value) {
     value.getClass();
   bitField0_ |= 0x00000200;
     video_ = value;
@@ -799,11 +801,11 @@ public final class ContentItem extends
       return instance.hasImage();
     }
     @java.lang.Deprecated
-    public j_2 getImage() {
+    public ByteString getImage() {
       return instance.getImage();
     }
     @java.lang.Deprecated
-    public Builder setImage(j_2 value) {
+    public Builder setImage(ByteString value) {
       copyOnWrite();
       instance.setImage(value);
       return this;
@@ -841,11 +843,11 @@ public final class ContentItem extends
       return instance.hasBlockImage();
     }
     @java.lang.Deprecated
-    public j_2 getBlockImage() {
+    public ByteString getBlockImage() {
       return instance.getBlockImage();
     }
     @java.lang.Deprecated
-    public Builder setBlockImage(j_2 value) {
+    public Builder setBlockImage(ByteString value) {
       copyOnWrite();
       instance.setBlockImage(value);
       return this;
@@ -883,11 +885,11 @@ public final class ContentItem extends
       return instance.hasVideo();
     }
     @java.lang.Deprecated
-    public j_2 getVideo() {
+    public ByteString getVideo() {
       return instance.getVideo();
     }
     @java.lang.Deprecated
-    public Builder setVideo(j_2 value) {
+    public Builder setVideo(ByteString value) {
       copyOnWrite();
       instance.setVideo(value);
       return this;
@@ -1301,6 +1303,6 @@ public final class ContentItem extends
   private static volatile z0<ContentItem> PARSER;
 
   public static z0<ContentItem> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<ContentItem>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.ByteString;
+
 import e.i.g.j_2;
 import e.i.g.s0;
 import e.i.g.t0;
@@ -59,7 +61,7 @@ public abstract interface ContentItemOrBuilder extends t0 {
   public abstract boolean hasImage();
 
   @Deprecated
-  public abstract j_2 getImage();
+  public abstract ByteString getImage();
 
   @Deprecated
   public abstract boolean hasImageHash();
@@ -80,7 +82,7 @@ public abstract interface ContentItemOrBuilder extends t0 {
   public abstract boolean hasBlockImage();
 
   @Deprecated
-  public abstract j_2 getBlockImage();
+  public abstract ByteString getBlockImage();
 
   @Deprecated
   public abstract boolean hasBlockImageHash();
@@ -110,7 +112,7 @@ public abstract interface ContentItemOrBuilder extends t0 {
   public abstract boolean hasVideo();
 
   @Deprecated
-  public abstract j_2 getVideo();
+  public abstract ByteString getVideo();
 
   @Deprecated
   public abstract boolean hasVideoImageHash();

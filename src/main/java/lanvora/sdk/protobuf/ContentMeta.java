@@ -426,7 +426,7 @@ public final class ContentMeta extends z<ContentMeta, ContentMeta.Builder> imple
     }
 
     public static z0<ContentMeta> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<ContentMeta>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setContentType(ContentType value) {

@@ -245,6 +245,6 @@ public final class ContentOptions extends z<ContentOptions,
     }
 
     public static z0<ContentOptions> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<ContentOptions>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -880,7 +880,7 @@ public final class ContentRequest extends
             "supportWebview_",
           };
           String info =
-              "\u0001\t\0\u0001\u0001\t\t\0\u0002\0\u0001\f\0\u0002\u0004\u0001\u0003\u0003\u0002\u0004\b\u0003\u0005\f\u0004\u0006\u001e\u0007\u001e\b\b\u0005\t\u0007\u0006";
+              "\u0001\t\0\u0001\u0001\t\t\0\u0002\0\u0001\u100c\0\u0002\u1004\u0001\u0003\u1003\u0002\u0004\u1008\u0003\u0005\u100c\u0004\u0006\u001e\u0007\u001e\b\u1008\u0005\t\u1007\u0006";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

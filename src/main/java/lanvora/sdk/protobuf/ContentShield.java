@@ -1,10 +1,12 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.ByteString;
+
 public final class ContentShield extends e.i.g.z<lanvora.sdk.protobuf.ContentShield, lanvora.sdk.protobuf.ContentShield.Builder> implements lanvora.sdk.protobuf.ContentShieldOrBuilder {
   private ContentShield() {}
   private int bitField0_;
   public static final int IMAGE_FIELD_NUMBER = 1;
-  private e.i.g.j_2 image_ = e.i.g.j_2.c;
+  private ByteString image_ = ByteString.EMPTY;
   /**
    * <code>required bytes image = 1;</code>
    * @return Whether the image field is set.
@@ -16,14 +18,14 @@ public final class ContentShield extends e.i.g.z<lanvora.sdk.protobuf.ContentShi
    * <code>required bytes image = 1;</code>
    * @return The image.
    */
-  public e.i.g.j_2 getImage() {
+  public ByteString getImage() {
     return image_;
   }
   /**
    * <code>required bytes image = 1;</code>
    * @param value The image to set.
    */
-  private void setImage(e.i.g.j_2 value) {
+  private void setImage(ByteString value) {
     value.getClass();
     bitField0_ |= 0x00000001;
     image_ = value;
@@ -223,7 +225,7 @@ public final class ContentShield extends e.i.g.z<lanvora.sdk.protobuf.ContentShi
      * @return The image.
      */
     @java.lang.Override
-    public e.i.g.j_2 getImage() {
+    public ByteString getImage() {
       return instance.getImage();
     }
     /**
@@ -231,7 +233,7 @@ public final class ContentShield extends e.i.g.z<lanvora.sdk.protobuf.ContentShi
      * @param value The image to set.
      * @return This builder for chaining.
      */
-    public Builder setImage(e.i.g.j_2 value) {
+    public Builder setImage(ByteString value) {
       copyOnWrite();
       instance.setImage(value);
       return this;
@@ -406,6 +408,6 @@ public final class ContentShield extends e.i.g.z<lanvora.sdk.protobuf.ContentShi
   private static volatile e.i.g.z0<lanvora.sdk.protobuf.ContentShield> PARSER;
 
   public static e.i.g.z0<lanvora.sdk.protobuf.ContentShield> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (e.i.g.z0<ContentShield>) DEFAULT_INSTANCE.getParserForType();
   }
 }

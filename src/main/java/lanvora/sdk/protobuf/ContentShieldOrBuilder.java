@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Read view shared by ContentShield and its Builder. Image is marked required, so isInitialized
  * reports false until it is set, even to empty bytes.
@@ -25,7 +27,7 @@ public interface ContentShieldOrBuilder extends
    * <code>required bytes image = 1;</code>
    * @return The image.
    */
-  e.i.g.j_2 getImage();
+  ByteString getImage();
 
   /**
    * <code>optional int32 order = 2;</code>

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.IntList;
+
 public final class ContentShieldRequest extends e.i.g.z<lanvora.sdk.protobuf.ContentShieldRequest, lanvora.sdk.protobuf.ContentShieldRequest.Builder> implements lanvora.sdk.protobuf.ContentShieldRequestOrBuilder {
   private ContentShieldRequest() {
     country_ = "";
@@ -90,7 +92,7 @@ public final class ContentShieldRequest extends e.i.g.z<lanvora.sdk.protobuf.Con
   }
 
   public static final int INTERESTS_FIELD_NUMBER = 3;
-  private e.i.g.b0.g_2 interests_;
+  private IntList interests_;
   private static final e.i.g.b0.h_2.a<
       java.lang.Integer, lanvora.sdk.protobuf.Interest> interests_converter_ =
           new e.i.g.b0.h_2.a<java.lang.Integer, lanvora.sdk.protobuf.Interest>() {
@@ -124,14 +126,13 @@ public final class ContentShieldRequest extends e.i.g.z<lanvora.sdk.protobuf.Con
   @Override
   public lanvora.sdk.protobuf.Interest getInterests(int index) {
     e.i.g.b0.h_2.a<java.lang.Integer, lanvora.sdk.protobuf.Interest> converter = interests_converter_;
-    e.i.g.a0 list = (e.i.g.a0) interests_;
-    list.h(index);
-    return converter.convert(list.c[index]);
+    IntList list = interests_;
+    return converter.convert(list.getInt(index));
   }
   // Copies the list before the first write if it is still immutable.
   private void ensureInterestsIsMutable() {
-    e.i.g.b0.g_2 tmp = interests_;
-    if (!((e.i.g.c) tmp).b) {
+    IntList tmp = interests_;
+    if (!tmp.isModifiable()) {
       interests_ =
           e.i.g.z.mutableCopy(tmp);
     }
@@ -146,10 +147,8 @@ public final class ContentShieldRequest extends e.i.g.z<lanvora.sdk.protobuf.Con
       int index, lanvora.sdk.protobuf.Interest value) {
     value.getClass();
     ensureInterestsIsMutable();
-    e.i.g.a0 list = (e.i.g.a0) interests_;
-    list.f();
-    list.h(index);
-    list.c[index] = value.getNumber();
+    IntList list = interests_;
+    list.setInt(index, value.getNumber());
   }
   /**
    * <code>repeated .Interest interests = 3;</code>
@@ -158,7 +157,7 @@ public final class ContentShieldRequest extends e.i.g.z<lanvora.sdk.protobuf.Con
   private void addInterests(lanvora.sdk.protobuf.Interest value) {
     value.getClass();
     ensureInterestsIsMutable();
-    ((e.i.g.a0) interests_).g(value.getNumber());
+    interests_.addInt(value.getNumber());
   }
   /**
    * <code>repeated .Interest interests = 3;</code>
@@ -168,7 +167,7 @@ public final class ContentShieldRequest extends e.i.g.z<lanvora.sdk.protobuf.Con
       java.lang.Iterable<? extends lanvora.sdk.protobuf.Interest> values) {
     ensureInterestsIsMutable();
     for (lanvora.sdk.protobuf.Interest value : values) {
-      ((e.i.g.a0) interests_).g(value.getNumber());
+      interests_.addInt(value.getNumber());
     }
   }
   /**
@@ -498,6 +497,6 @@ public final class ContentShieldRequest extends e.i.g.z<lanvora.sdk.protobuf.Con
   private static volatile e.i.g.z0<lanvora.sdk.protobuf.ContentShieldRequest> PARSER;
 
   public static e.i.g.z0<lanvora.sdk.protobuf.ContentShieldRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (e.i.g.z0<ContentShieldRequest>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -27,7 +29,7 @@ public final class Contents extends
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     public static final int META_FIELD_NUMBER = 1;
-    private b0.j_2<ContentMeta> meta_;
+    private ProtobufList<ContentMeta> meta_;
 
     @Override
     public List<ContentMeta> getMetaList() {
@@ -54,8 +56,8 @@ public final class Contents extends
     }
 
     private void ensureMetaIsMutable() {
-        b0.j_2<ContentMeta> tmp = meta_;
-        if (!tmp.w()) {
+        ProtobufList<ContentMeta> tmp = meta_;
+        if (!tmp.isModifiable()) {
             meta_ =
                     mutableCopy(tmp);
         }
@@ -98,7 +100,7 @@ public final class Contents extends
     }
 
     public static final int ITEMS_FIELD_NUMBER = 2;
-    private b0.j_2<ContentItem> items_;
+    private ProtobufList<ContentItem> items_;
 
     @Override
     public List<ContentItem> getItemsList() {
@@ -125,8 +127,8 @@ public final class Contents extends
     }
 
     private void ensureItemsIsMutable() {
-        b0.j_2<ContentItem> tmp = items_;
-        if (!tmp.w()) {
+        ProtobufList<ContentItem> tmp = items_;
+        if (!tmp.isModifiable()) {
             items_ =
                     mutableCopy(tmp);
         }
@@ -681,6 +683,6 @@ public final class Contents extends
     private static volatile z0<Contents> PARSER;
 
     public static z0<Contents> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<Contents>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -222,7 +222,7 @@ public final class Country extends
   }
 
   public static final int INTERESTS_FIELD_NUMBER = 5;
-  private b0.g_2 interests_;
+  private IntList interests_;
   private static final b0.h_2.a<
       Integer, Interest> interests_converter_ =
           new b0.h_2.a<Integer, Interest>() {
@@ -252,7 +252,7 @@ public final class Country extends
    */
   @Override
   public int getInterestsCount() {
-    return ((a0) interests_).size();
+    return interests_.size();
   }
   /**
    * <pre>
@@ -263,13 +263,12 @@ public final class Country extends
    */
   @Override
   public Interest getInterests(int index) {
-    a0 list = (a0) interests_;
-    list.h(index);
-    return interests_converter_.convert(list.c[index]);
+    IntList list = interests_;
+    return interests_converter_.convert(list.getInt(index));
   }
   private void ensureInterestsIsMutable() {
-    b0.g_2 tmp = interests_;
-    if (!((e.i.g.c) tmp).b) {
+    IntList tmp = interests_;
+    if (!tmp.isModifiable()) {
       interests_ =
           z.mutableCopy(tmp);
     }
@@ -286,10 +285,8 @@ public final class Country extends
       int index, Interest value) {
     value.getClass();
   ensureInterestsIsMutable();
-    a0 list = (a0) interests_;
-    list.f();
-    list.h(index);
-    list.c[index] = value.getNumber();
+    IntList list = interests_;
+    list.setInt(index, value.getNumber());
   }
   /**
    * <pre>
@@ -301,7 +298,7 @@ public final class Country extends
   private void addInterests(Interest value) {
     value.getClass();
   ensureInterestsIsMutable();
-    ((a0) interests_).g(value.getNumber());
+    interests_.addInt(value.getNumber());
   }
   /**
    * <pre>
@@ -314,7 +311,7 @@ public final class Country extends
       Iterable<? extends Interest> values) {
     ensureInterestsIsMutable();
     for (Interest value : values) {
-      ((a0) interests_).g(value.getNumber());
+      interests_.addInt(value.getNumber());
     }
   }
   /**

@@ -41,7 +41,7 @@ public final class CreateCodeResponse extends z<CreateCodeResponse, CreateCodeRe
     }
 
     public static z0<CreateCodeResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<CreateCodeResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches the generated-message operations by method ordinal.
@@ -60,7 +60,7 @@ public final class CreateCodeResponse extends z<CreateCodeResponse, CreateCodeRe
             return new CreateCodeResponse();
         } else {
             if (ordinal == 4) {
-                return new Builder(((CreateCodeResponse$a) null));
+                return new Builder(((Void) null));
             }
             if (ordinal == 5) {
                 return CreateCodeResponse.DEFAULT_INSTANCE;
@@ -84,7 +84,7 @@ public final class CreateCodeResponse extends z<CreateCodeResponse, CreateCodeRe
     }
 
     public static final class Builder extends z.a<CreateCodeResponse, Builder> implements CreateCodeResponseOrBuilder {
-        public Builder(CreateCodeResponse$a ignored) {
+        public Builder(Void ignored) {
             this();
         }
 

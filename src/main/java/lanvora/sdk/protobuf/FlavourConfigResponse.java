@@ -1,6 +1,7 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -23,9 +24,9 @@ public final class FlavourConfigResponse extends z<FlavourConfigResponse, Flavou
     public static final int INTERESTS_FIELD_NUMBER = 2;
     private static final b0.h_2.a<Integer, Interest> interests_converter_;
     private int bitField0_;
-    private b0.j_2<Country> countries_;
+    private ProtobufList<Country> countries_;
     private FlavourKeys flavourKeys_;
-    private b0.g_2 interests_;
+    private IntList interests_;
     private static volatile z0<FlavourConfigResponse> PARSER = null;
     private byte memoizedIsInitialized = 2;
 
@@ -58,7 +59,7 @@ public final class FlavourConfigResponse extends z<FlavourConfigResponse, Flavou
         this.ensureInterestsIsMutable();
         Iterator<? extends Interest> iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            ((a0) this.interests_).g(iterator.next().getNumber());
+            this.interests_.addInt(iterator.next().getNumber());
         }
     }
 
@@ -77,7 +78,7 @@ public final class FlavourConfigResponse extends z<FlavourConfigResponse, Flavou
     private void addInterests(Interest interest) {
         interest.getClass();
         this.ensureInterestsIsMutable();
-        ((a0) this.interests_).g(interest.getNumber());
+        this.interests_.addInt(interest.getNumber());
     }
 
     private void clearCountries() {
@@ -94,16 +95,16 @@ public final class FlavourConfigResponse extends z<FlavourConfigResponse, Flavou
     }
 
     private void ensureCountriesIsMutable() {
-        b0.j_2<Country> countries = this.countries_;
-        if(!countries.w()) {
+        ProtobufList<Country> countries = this.countries_;
+        if(!countries.isModifiable()) {
             this.countries_ = z.mutableCopy(countries);
         }
     }
 
     private void ensureInterestsIsMutable() {
-        b0.g_2 interests = this.interests_;
+        IntList interests = this.interests_;
         // Copy the list before writing when it is not mutable
-        if(!((e.i.g.c) interests).b) {
+        if(!interests.isModifiable()) {
             this.interests_ = z.mutableCopy(interests);
         }
     }
@@ -181,7 +182,7 @@ public final class FlavourConfigResponse extends z<FlavourConfigResponse, Flavou
     }
 
     public static z0<FlavourConfigResponse> parser() {
-        return FlavourConfigResponse.DEFAULT_INSTANCE.getParserForType();
+        return (z0<FlavourConfigResponse>) FlavourConfigResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeCountries(int index) {
@@ -205,12 +206,8 @@ public final class FlavourConfigResponse extends z<FlavourConfigResponse, Flavou
         interest.getClass();
         this.ensureInterestsIsMutable();
         int number = interest.getNumber();
-        a0 interests = (a0) this.interests_;
-        interests.f();
-        interests.h(index);
-        int[] values = interests.c;
-        int previous = values[index];
-        values[index] = number;
+        IntList interests = this.interests_;
+        interests.setInt(index, number);
     }
 
     // Dispatches the generated-message operations by method ordinal.
@@ -290,14 +287,13 @@ public final class FlavourConfigResponse extends z<FlavourConfigResponse, Flavou
 
     @Override
     public Interest getInterests(int index) {
-        a0 interests = (a0) this.interests_;
-        interests.h(index);
-        return FlavourConfigResponse.interests_converter_.convert(interests.c[index]);
+        IntList interests = this.interests_;
+        return FlavourConfigResponse.interests_converter_.convert(interests.getInt(index));
     }
 
     @Override
     public int getInterestsCount() {
-        return ((a0)this.interests_).size();
+        return this.interests_.size();
     }
 
     @Override
@@ -311,7 +307,7 @@ public final class FlavourConfigResponse extends z<FlavourConfigResponse, Flavou
     }
 
     public static final class Builder extends z.a<FlavourConfigResponse, Builder> implements FlavourConfigResponseOrBuilder {
-        public Builder(FlavourConfigResponse$a ignored) {
+        public Builder(Void ignored) {
             this();
         }
 

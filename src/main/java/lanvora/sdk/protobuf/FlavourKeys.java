@@ -30,7 +30,7 @@ public final class FlavourKeys extends z<FlavourKeys, FlavourKeys.Builder> imple
 
     public static final class Builder extends a<FlavourKeys, Builder> implements FlavourKeysOrBuilder {
         // The argument is ignored; dynamicMethod passes null.
-        public Builder(FlavourKeys$a unused) {
+        public Builder(Void unused) {
             this();
         }
 
@@ -273,7 +273,7 @@ public final class FlavourKeys extends z<FlavourKeys, FlavourKeys.Builder> imple
     }
 
     public static z0<FlavourKeys> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<FlavourKeys>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setFyberApi(String value) {

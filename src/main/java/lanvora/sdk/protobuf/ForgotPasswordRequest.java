@@ -20,7 +20,7 @@ public final class ForgotPasswordRequest extends z<ForgotPasswordRequest, Forgot
 
     public static final class Builder extends a<ForgotPasswordRequest, Builder> implements ForgotPasswordRequestOrBuilder {
         // The argument is ignored; dynamicMethod passes null.
-        public Builder(ForgotPasswordRequest$a unused) {
+        public Builder(Void unused) {
             this();
         }
 
@@ -88,7 +88,7 @@ public final class ForgotPasswordRequest extends z<ForgotPasswordRequest, Forgot
     }
 
     public static z0<ForgotPasswordRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<ForgotPasswordRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setEmail(String value) {

@@ -169,6 +169,6 @@ public final class ForgotPasswordResponse extends
   private static volatile z0<ForgotPasswordResponse> PARSER;
 
   public static z0<ForgotPasswordResponse> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<ForgotPasswordResponse>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -321,6 +321,6 @@ public final class GAMConf extends
   private static volatile z0<GAMConf> PARSER;
 
   public static z0<GAMConf> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<GAMConf>) DEFAULT_INSTANCE.getParserForType();
   }
 }

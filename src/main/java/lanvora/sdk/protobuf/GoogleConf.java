@@ -203,7 +203,7 @@ public final class GoogleConf extends z<GoogleConf, GoogleConf.Builder> implemen
   }
 
   public static z0<GoogleConf> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<GoogleConf>) DEFAULT_INSTANCE.getParserForType();
   }
 
   private void setBanner(PlacementConfiguration value) {

@@ -1,6 +1,7 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -236,7 +237,7 @@ public final class ImeiSignUpRequest extends
   }
 
   public static final int INTERESTS_FIELD_NUMBER = 5;
-  private b0.g_2 interests_;
+  private IntList interests_;
   private static final b0.h_2.a<
       Integer, Interest> interests_converter_ =
           new b0.h_2.a<
@@ -261,7 +262,7 @@ public final class ImeiSignUpRequest extends
    */
   @Override
   public int getInterestsCount() {
-    return ((a0) interests_).size();
+    return interests_.size();
   }
   /**
    * interests = 5;
@@ -270,9 +271,8 @@ public final class ImeiSignUpRequest extends
    */
   @Override
   public Interest getInterests(int index) {
-    a0 list = (a0) interests_;
-    list.h(index);
-    return interests_converter_.convert(list.c[index]);
+    IntList list = interests_;
+    return interests_converter_.convert(list.getInt(index));
   }
   /**
    * interests = 5;
@@ -283,10 +283,8 @@ public final class ImeiSignUpRequest extends
       int index, Interest value) {
     value.getClass();
   ensureInterestsIsMutable();
-    a0 list = (a0) interests_;
-    list.f();
-    list.h(index);
-    list.c[index] = value.getNumber();
+    IntList list = interests_;
+    list.setInt(index, value.getNumber());
   }
   /**
    * interests = 5;
@@ -295,7 +293,7 @@ public final class ImeiSignUpRequest extends
   private void addInterests(Interest value) {
     value.getClass();
   ensureInterestsIsMutable();
-    ((a0) interests_).g(value.getNumber());
+    interests_.addInt(value.getNumber());
   }
   /**
    * interests = 5;
@@ -305,7 +303,7 @@ public final class ImeiSignUpRequest extends
       Iterable<? extends Interest> values) {
     ensureInterestsIsMutable();
     for (Interest value : values) {
-      ((a0) interests_).g(value.getNumber());
+      interests_.addInt(value.getNumber());
     }
   }
   /**
@@ -315,8 +313,8 @@ public final class ImeiSignUpRequest extends
     interests_ = emptyIntList();
   }
   private void ensureInterestsIsMutable() {
-    b0.g_2 tmp = interests_;
-    if (!((e.i.g.c) tmp).b) {
+    IntList tmp = interests_;
+    if (!tmp.isModifiable()) {
       interests_ =
           z.mutableCopy(tmp);
      }
@@ -647,7 +645,7 @@ public final class ImeiSignUpRequest extends
   }
 
   public static final int SUBSCRIPTIONS_FIELD_NUMBER = 12;
-  private b0.j_2<
+  private ProtobufList<
       SubscriptionInfo> subscriptions_;
   /**
    * repeated .SubscriptionInfo subscriptions = 12;
@@ -685,8 +683,8 @@ public final class ImeiSignUpRequest extends
     return subscriptions_.get(index);
   }
   private void ensureSubscriptionsIsMutable() {
-    b0.j_2<SubscriptionInfo> tmp = subscriptions_;
-    if (!tmp.w()) {
+    ProtobufList<SubscriptionInfo> tmp = subscriptions_;
+    if (!tmp.isModifiable()) {
       subscriptions_ = z.mutableCopy(tmp);
      }
    }
@@ -1631,6 +1629,6 @@ public final class ImeiSignUpRequest extends
   private static volatile z0<ImeiSignUpRequest> PARSER;
 
   public static z0<ImeiSignUpRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<ImeiSignUpRequest>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -498,7 +498,7 @@ public final class ImpressionLog extends z<ImpressionLog, ImpressionLog.Builder>
     }
 
     public static z0<ImpressionLog> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<ImpressionLog>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAction(ImpressionAction value) {

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -25,7 +27,7 @@ public final class ImpressionRequest extends
     public static final int
             IMPRESSIONS_FIELD_NUMBER = 1;
     private byte memoizedIsInitialized = 2;
-    private b0.j_2<ImpressionLog> impressions_;
+    private ProtobufList<ImpressionLog> impressions_;
 
     // Dispatches on the ordinal of the library's method enum.
     @Override
@@ -241,9 +243,9 @@ public final class ImpressionRequest extends
     }
 
     private void ensureImpressionsIsMutable() {
-        b0.j_2<ImpressionLog> tmp =
+        ProtobufList<ImpressionLog> tmp =
                 impressions_;
-        if (!tmp.w()) {
+        if (!tmp.isModifiable()) {
             impressions_ =
                     z.mutableCopy(tmp);
         }
@@ -407,6 +409,6 @@ public final class ImpressionRequest extends
     private static volatile z0<ImpressionRequest> PARSER;
 
     public static z0<ImpressionRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<ImpressionRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -587,7 +587,7 @@ public final class InAppBanner extends GeneratedMessageLite<InAppBanner, InAppBa
             case 4:
                 return new Builder();
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\0\u0001\u0001\u0508\0\u0002\b\u0001\u0003\b\u0002\u0004\b\u0003\u0005\b\u0004\u0006\b\u0005\u0007\b\u0006\b\b\u0007", new Object[]{"bitField0_", "link_", "textLine1_", "textLine2_", "iconUrl_", "iconName_", "hexLeft_", "hexRight_", "hexBackup_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\0\u0001\u0001\u1508\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007", new Object[]{"bitField0_", "link_", "textLine1_", "textLine2_", "iconUrl_", "iconName_", "hexLeft_", "hexRight_", "hexBackup_"});
             case 1:
                 byte b = (byte) 1;
                 if (arg0 == null) {

@@ -334,7 +334,7 @@ public final class Location extends
           };
           String info =
               "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003" +
-              "\u0001\u0500\u0000\u0002\u0500\u0001\u0003\u0504\u0002";
+              "\u0001\u1500\u0000\u0002\u1500\u0001\u0003\u1504\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -33,7 +35,7 @@ public final class LogLifelineSubscriptionStateRequest extends z<LogLifelineSubs
     private String phoneNumber_;
 
     public static final int SUBSCRIPTIONS_FIELD_NUMBER = 6;
-    private b0.j_2<SubscriptionInfo> subscriptions_;
+    private ProtobufList<SubscriptionInfo> subscriptions_;
 
     public static final int TIMESTAMP_FIELD_NUMBER = 7;
     private long timestamp_;
@@ -145,7 +147,7 @@ public final class LogLifelineSubscriptionStateRequest extends z<LogLifelineSubs
     }
 
     public static z0<LogLifelineSubscriptionStateRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<LogLifelineSubscriptionStateRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public boolean hasSubscriptionStatus() {
@@ -303,8 +305,8 @@ public final class LogLifelineSubscriptionStateRequest extends z<LogLifelineSubs
     }
 
     private void ensureSubscriptionsIsMutable() {
-        b0.j_2<SubscriptionInfo> tmp = subscriptions_;
-        if (!tmp.w()) {
+        ProtobufList<SubscriptionInfo> tmp = subscriptions_;
+        if (!tmp.isModifiable()) {
             subscriptions_ = z.mutableCopy(tmp);
         }
     }

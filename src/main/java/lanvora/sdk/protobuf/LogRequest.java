@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -22,7 +24,7 @@ public final class LogRequest extends z<LogRequest, LogRequest.Builder> implemen
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private int version_;
-    private b0.j_2<Log> logs_ = emptyProtobufList();
+    private ProtobufList<Log> logs_ = emptyProtobufList();
 
     private LogRequest() {
     }
@@ -54,8 +56,8 @@ public final class LogRequest extends z<LogRequest, LogRequest.Builder> implemen
     }
 
     private void ensureLogsIsMutable() {
-        b0.j_2<Log> logs = this.logs_;
-        if (!logs.w()) {
+        ProtobufList<Log> logs = this.logs_;
+        if (!logs.isModifiable()) {
             this.logs_ = z.mutableCopy(logs);
         }
     }
@@ -81,7 +83,7 @@ public final class LogRequest extends z<LogRequest, LogRequest.Builder> implemen
     }
 
     public static z0<LogRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<LogRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeLogs(int i) {
@@ -284,7 +286,7 @@ public final class LogRequest extends z<LogRequest, LogRequest.Builder> implemen
             return this;
         }
 
-        public Builder(LogRequest$a ignored) {
+        public Builder(Void ignored) {
             this();
         }
 

@@ -47,7 +47,7 @@ public final class LogResponse extends z<LogResponse, LogResponse.Builder> imple
     }
 
     public static z0<LogResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<LogResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDescription(String value) {
@@ -192,7 +192,7 @@ public final class LogResponse extends z<LogResponse, LogResponse.Builder> imple
             return this;
         }
 
-        public Builder(LogResponse$a ignored) {
+        public Builder(Void ignored) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -52,7 +52,7 @@ public final class MeResponse extends z<MeResponse, MeResponse.Builder> implemen
     private Config config_;
     private String country_;
     private boolean emailVerified_;
-    private b0.g_2 interests_;
+    private IntList interests_;
     private InAppBanner inAppBanner_;
     private boolean isVerified_;
     private int kobo_;
@@ -71,7 +71,7 @@ public final class MeResponse extends z<MeResponse, MeResponse.Builder> implemen
     private String currencyFormat_;
 
     public static final class Builder extends z.a<MeResponse, Builder> implements MeResponseOrBuilder {
-        public Builder(MeResponse$a x0) {
+        public Builder(Void x0) {
             this();
         }
 
@@ -679,7 +679,7 @@ public final class MeResponse extends z<MeResponse, MeResponse.Builder> implemen
     }
 
     private MeResponse() {
-        b0.g_2 list = z.emptyIntList();
+        IntList list = z.emptyIntList();
         this.interests_ = list;
         this.publicUserId_ = "";
         this.phoneNumber_ = "";
@@ -1149,35 +1149,32 @@ public final class MeResponse extends z<MeResponse, MeResponse.Builder> implemen
 
     @Override
     public int getInterestsCount() {
-        return ((a0) this.interests_).size();
+        return this.interests_.size();
     }
 
     @Override
     public Interest getInterests(int index) {
-        a0 interests = (a0) this.interests_;
-        interests.h(index);
-        return interests_converter_.convert(interests.c[index]);
+        IntList interests = this.interests_;
+        return interests_converter_.convert(interests.getInt(index));
     }
 
     private void setInterests(int index, Interest value) {
         value.getClass();
         ensureInterestsIsMutable();
-        a0 interests = (a0) this.interests_;
-        interests.f();
-        interests.h(index);
-        interests.c[index] = value.getNumber();
+        IntList interests = this.interests_;
+        interests.setInt(index, value.getNumber());
     }
 
     private void addInterests(Interest value) {
         value.getClass();
         ensureInterestsIsMutable();
-        ((a0) this.interests_).g(value.getNumber());
+        this.interests_.addInt(value.getNumber());
     }
 
     private void addAllInterests(Iterable<? extends Interest> values) {
         ensureInterestsIsMutable();
         for (Interest value : values) {
-            ((a0) this.interests_).g(value.getNumber());
+            this.interests_.addInt(value.getNumber());
         }
     }
 
@@ -1186,8 +1183,8 @@ public final class MeResponse extends z<MeResponse, MeResponse.Builder> implemen
     }
 
     private void ensureInterestsIsMutable() {
-        b0.g_2 tmp = this.interests_;
-        if (!((e.i.g.c) tmp).b) {
+        IntList tmp = this.interests_;
+        if (!tmp.isModifiable()) {
             this.interests_ = z.mutableCopy(tmp);
         }
     }
@@ -1269,7 +1266,7 @@ public final class MeResponse extends z<MeResponse, MeResponse.Builder> implemen
     }
 
     public static z0<MeResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<MeResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static MeResponse parseFrom(ByteBuffer data) throws c0 {

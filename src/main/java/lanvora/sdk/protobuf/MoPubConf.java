@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.IntList;
+
 import e.i.g.z;
 
 import java.io.IOException;
@@ -15,7 +17,7 @@ public final class MoPubConf extends e.i.g.z<MoPubConf, MoPubConf.Builder> imple
     private static volatile e.i.g.z0<lanvora.sdk.protobuf.MoPubConf> PARSER = null;
     public static final int PLACEMENT_ID_FIELD_NUMBER = 1;
     private static final e.i.g.b0.h_2.a<Integer, BidNetwork> bidNetworks_converter_;
-    private e.i.g.b0.g_2 bidNetworks_;
+    private IntList bidNetworks_;
     private long bidTimeout_;
     private int bitField0_;
     private java.lang.String placementId_;
@@ -104,14 +106,14 @@ public final class MoPubConf extends e.i.g.z<MoPubConf, MoPubConf.Builder> imple
         Iterator<? extends BidNetwork> it = values.iterator();
         while (it.hasNext()) {
             lanvora.sdk.protobuf.MoPubConf.BidNetwork value = it.next();
-            ((e.i.g.a0) this.bidNetworks_).g(value.getNumber());
+            this.bidNetworks_.addInt(value.getNumber());
         }
     }
 
     private void addBidNetworks(BidNetwork value) {
         value.getClass();
         ensureBidNetworksIsMutable();
-        ((e.i.g.a0) this.bidNetworks_).g(value.getNumber());
+        this.bidNetworks_.addInt(value.getNumber());
     }
 
     private void clearBidNetworks() {
@@ -129,8 +131,8 @@ public final class MoPubConf extends e.i.g.z<MoPubConf, MoPubConf.Builder> imple
     }
 
     private void ensureBidNetworksIsMutable() {
-        e.i.g.b0.g_2 tmp = this.bidNetworks_;
-        if (!((e.i.g.c) tmp).b) {
+        IntList tmp = this.bidNetworks_;
+        if (!tmp.isModifiable()) {
             this.bidNetworks_ = e.i.g.z.mutableCopy(tmp);
         }
     }
@@ -196,19 +198,15 @@ public final class MoPubConf extends e.i.g.z<MoPubConf, MoPubConf.Builder> imple
     }
 
     public static e.i.g.z0<lanvora.sdk.protobuf.MoPubConf> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (e.i.g.z0<MoPubConf>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setBidNetworks(int index, BidNetwork value) {
         value.getClass();
         ensureBidNetworksIsMutable();
         int number = value.getNumber();
-        e.i.g.a0 list = (e.i.g.a0) this.bidNetworks_;
-        list.f();
-        list.h(index);
-        int[] values = list.c;
-        int previous = values[index];
-        values[index] = number;
+        IntList list = this.bidNetworks_;
+        list.setInt(index, number);
     }
 
     private void setBidTimeout(long value) {
@@ -263,14 +261,13 @@ public final class MoPubConf extends e.i.g.z<MoPubConf, MoPubConf.Builder> imple
 
     @Override // lanvora.sdk.protobuf.MoPubConfOrBuilder
     public BidNetwork getBidNetworks(int index) {
-        e.i.g.a0 list = (e.i.g.a0) this.bidNetworks_;
-        list.h(index);
-        return bidNetworks_converter_.convert(list.c[index]);
+        IntList list = this.bidNetworks_;
+        return bidNetworks_converter_.convert(list.getInt(index));
     }
 
     @Override // lanvora.sdk.protobuf.MoPubConfOrBuilder
     public int getBidNetworksCount() {
-        return ((e.i.g.a0) this.bidNetworks_).size();
+        return this.bidNetworks_.size();
     }
 
     @Override // lanvora.sdk.protobuf.MoPubConfOrBuilder

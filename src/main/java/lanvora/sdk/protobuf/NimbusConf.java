@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -23,7 +25,7 @@ public final class NimbusConf extends z<NimbusConf, NimbusConf.Builder> implemen
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
     private String placementId_ = "";
-    private b0.j_2<PriceMapping> priceMapping_ = z.emptyProtobufList();
+    private ProtobufList<PriceMapping> priceMapping_ = z.emptyProtobufList();
     private int refreshRateSeconds_;
 
     static {
@@ -60,7 +62,7 @@ public final class NimbusConf extends z<NimbusConf, NimbusConf.Builder> implemen
     }
 
     private void ensurePriceMappingIsMutable() {
-        if (!this.priceMapping_.w()) {
+        if (!this.priceMapping_.isModifiable()) {
             this.priceMapping_ = z.mutableCopy(this.priceMapping_);
         }
     }
@@ -126,7 +128,7 @@ public final class NimbusConf extends z<NimbusConf, NimbusConf.Builder> implemen
     }
 
     public static z0<NimbusConf> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<NimbusConf>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removePriceMapping(int index) {

@@ -739,6 +739,6 @@ public final class Notification extends
   private static volatile z0<Notification> PARSER;
 
   public static z0<Notification> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<Notification>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -159,6 +159,6 @@ public final class NotificationsRequest extends
   private static volatile z0<NotificationsRequest> PARSER;
 
   public static z0<NotificationsRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<NotificationsRequest>) DEFAULT_INSTANCE.getParserForType();
   }
 }

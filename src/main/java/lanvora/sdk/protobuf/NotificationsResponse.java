@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -23,7 +25,7 @@ public final class NotificationsResponse extends
     private static volatile z0<NotificationsResponse> PARSER;
 
     private byte memoizedIsInitialized = 2;
-    private b0.j_2<Notification> notifications_ = z.emptyProtobufList();
+    private ProtobufList<Notification> notifications_ = z.emptyProtobufList();
 
     private NotificationsResponse() {
     }
@@ -50,8 +52,8 @@ public final class NotificationsResponse extends
     }
 
     private void ensureNotificationsIsMutable() {
-        b0.j_2<Notification> tmp = this.notifications_;
-        if (!tmp.w()) {
+        ProtobufList<Notification> tmp = this.notifications_;
+        if (!tmp.isModifiable()) {
             this.notifications_ =
                     z.mutableCopy(tmp);
         }
@@ -141,7 +143,7 @@ public final class NotificationsResponse extends
     }
 
     public static z0<NotificationsResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<NotificationsResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeNotifications(int index) {

@@ -133,7 +133,7 @@ public final class OutbrainConf extends z<
     }
 
     public static z0<OutbrainConf> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<OutbrainConf>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setBanner(String value) {

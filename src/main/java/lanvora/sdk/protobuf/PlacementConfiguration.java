@@ -706,7 +706,7 @@ public  final class PlacementConfiguration extends
   private static volatile z0<PlacementConfiguration> PARSER;
 
   public static z0<PlacementConfiguration> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<PlacementConfiguration>) DEFAULT_INSTANCE.getParserForType();
   }
   static {
     PlacementConfiguration defaultInstance = new PlacementConfiguration();

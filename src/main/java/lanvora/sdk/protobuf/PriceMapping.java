@@ -307,7 +307,7 @@ public  final class PriceMapping extends
   private static volatile z0<PriceMapping> PARSER;
 
   public static z0<PriceMapping> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<PriceMapping>) DEFAULT_INSTANCE.getParserForType();
   }
   static {
     PriceMapping defaultInstance = new PriceMapping();

@@ -162,6 +162,6 @@ public final class QuestionRequest extends
     private static volatile z0<QuestionRequest> PARSER;
 
     public static z0<QuestionRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<QuestionRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 }

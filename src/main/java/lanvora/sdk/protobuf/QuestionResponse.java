@@ -1,5 +1,8 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -19,7 +22,7 @@ public final class QuestionResponse extends
         implements QuestionResponseOrBuilder {
     private QuestionResponse() {
         text_ = "";
-        image_ = j_2.c;
+        image_ = ByteString.EMPTY;
         answers_ = emptyProtobufList();
     }
 
@@ -98,7 +101,7 @@ public final class QuestionResponse extends
     }
 
     public static final int IMAGE_FIELD_NUMBER = 3;
-    private j_2 image_;
+    private ByteString image_;
     /**
      * @return Whether the image field is set.
      */
@@ -110,13 +113,13 @@ public final class QuestionResponse extends
      * @return The image.
      */
     @Override
-    public j_2 getImage() {
+    public ByteString getImage() {
         return image_;
     }
     /**
      * @param value The image to set.
      */
-    private void setImage(j_2 value) {
+    private void setImage(ByteString value) {
         value.getClass();
         bitField0_ |= 0x00000004;
         image_ = value;
@@ -157,7 +160,7 @@ public final class QuestionResponse extends
     }
 
     public static final int ANSWERS_FIELD_NUMBER = 5;
-    private b0.j_2<Answer> answers_;
+    private ProtobufList<Answer> answers_;
     @Override
     public List<Answer> getAnswersList() {
         return answers_;
@@ -178,8 +181,8 @@ public final class QuestionResponse extends
         return answers_.get(index);
     }
     private void ensureAnswersIsMutable() {
-        b0.j_2<Answer> tmp = answers_;
-        if (!tmp.w()) {
+        ProtobufList<Answer> tmp = answers_;
+        if (!tmp.isModifiable()) {
             answers_ =
                     z.mutableCopy(tmp);
         }
@@ -396,14 +399,14 @@ public final class QuestionResponse extends
          * @return The image.
          */
         @Override
-        public j_2 getImage() {
+        public ByteString getImage() {
             return instance.getImage();
         }
         /**
          * @param value The image to set.
          * @return This builder for chaining.
          */
-        public Builder setImage(j_2 value) {
+        public Builder setImage(ByteString value) {
             copyOnWrite();
             instance.setImage(value);
             return this;
@@ -577,6 +580,6 @@ public final class QuestionResponse extends
     private static volatile z0<QuestionResponse> PARSER;
 
     public static z0<QuestionResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<QuestionResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.ByteString;
+
 import e.i.g.j_2;
 import e.i.g.s0;
 import e.i.g.t0;
@@ -42,7 +44,7 @@ public interface QuestionResponseOrBuilder extends t0 {
     /**
      * @return The image.
      */
-    j_2 getImage();
+    ByteString getImage();
 
     /**
      * @return Whether the layout field is set.

@@ -614,6 +614,6 @@ public final class RegisterCountryInterestRequest extends
   private static volatile z0<RegisterCountryInterestRequest> PARSER;
 
   public static z0<RegisterCountryInterestRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<RegisterCountryInterestRequest>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -279,7 +279,7 @@ public final class Response extends z<Response, Response.Builder> implements Res
     }
 
     public static z0<Response> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<Response>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDescription(String value) {

@@ -155,7 +155,7 @@ public final class SecurityAnswerRequest extends z<SecurityAnswerRequest, Securi
     }
 
     public static z0<SecurityAnswerRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<SecurityAnswerRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAnswer1(String value) {

@@ -46,7 +46,7 @@ public final class SecurityAnswerResponse extends z<SecurityAnswerResponse, Secu
     }
 
     public static z0<SecurityAnswerResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<SecurityAnswerResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class SecurityQuestionsRequest extends z<SecurityQuestionsRequest, 
     }
 
     public static z0<SecurityQuestionsRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<SecurityQuestionsRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

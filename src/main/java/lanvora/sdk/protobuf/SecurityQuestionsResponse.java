@@ -134,7 +134,7 @@ public final class SecurityQuestionsResponse extends z<SecurityQuestionsResponse
     }
 
     public static z0<SecurityQuestionsResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<SecurityQuestionsResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final boolean hasId() {

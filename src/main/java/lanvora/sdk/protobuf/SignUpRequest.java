@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -41,7 +41,7 @@ public final class SignUpRequest extends z<SignUpRequest, SignUpRequest.Builder>
     public static final int PASSWORD_FIELD_NUMBER = 2;
     public static final int PHONE_BRAND_FIELD_NUMBER = 9;
     public static final int PHONE_MODEL_FIELD_NUMBER = 10;
-    private b0.g_2 interests_ = z.emptyIntList();
+    private IntList interests_ = z.emptyIntList();
     public static final int PHONE_NUMBER_FIELD_NUMBER = 5;
     private String appsflyerId_ = "";
     private String gcmId_ = "";
@@ -527,34 +527,31 @@ public final class SignUpRequest extends z<SignUpRequest, SignUpRequest.Builder>
     }
 
     public int getInterestsCount() {
-        return ((a0) this.interests_).size();
+        return this.interests_.size();
     }
 
     public Interest getInterests(int index) {
-        a0 interests = (a0) this.interests_;
-        interests.h(index);
-        return interests_converter_.convert(interests.c[index]);
+        IntList interests = this.interests_;
+        return interests_converter_.convert(interests.getInt(index));
     }
 
     private void setInterests(int index, Interest value) {
         value.getClass();
         ensureInterestsIsMutable();
-        a0 interests = (a0) this.interests_;
-        interests.f();
-        interests.h(index);
-        interests.c[index] = value.getNumber();
+        IntList interests = this.interests_;
+        interests.setInt(index, value.getNumber());
     }
 
     private void addInterests(Interest value) {
         value.getClass();
         ensureInterestsIsMutable();
-        ((a0) this.interests_).g(value.getNumber());
+        this.interests_.addInt(value.getNumber());
     }
 
     private void addAllInterests(Iterable<? extends Interest> values) {
         ensureInterestsIsMutable();
         for (Interest value : values) {
-            ((a0) this.interests_).g(value.getNumber());
+            this.interests_.addInt(value.getNumber());
         }
     }
 
@@ -563,7 +560,7 @@ public final class SignUpRequest extends z<SignUpRequest, SignUpRequest.Builder>
     }
 
     private void ensureInterestsIsMutable() {
-        if (!((e.i.g.c) this.interests_).b) {
+        if (!this.interests_.isModifiable()) {
             this.interests_ = z.mutableCopy(this.interests_);
         }
     }
@@ -713,7 +710,7 @@ public final class SignUpRequest extends z<SignUpRequest, SignUpRequest.Builder>
     }
 
     public static z0<SignUpRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<SignUpRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {

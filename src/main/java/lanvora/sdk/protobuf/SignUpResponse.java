@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -23,7 +23,7 @@ public final class SignUpResponse extends z<SignUpResponse, SignUpResponse.Build
     public static final int IS_VERIFIED_FIELD_NUMBER = 2;
     private boolean isVerified_;
     public static final int INTERESTS_FIELD_NUMBER = 3;
-    private b0.g_2 interests_ = emptyIntList();
+    private IntList interests_ = emptyIntList();
     // Unknown interest numbers are read as NEWS
     private static final b0.h_2.a<Integer, Interest> interests_converter_ =
             new b0.h_2.a<Integer, Interest>() {
@@ -110,14 +110,13 @@ public final class SignUpResponse extends z<SignUpResponse, SignUpResponse.Build
 
     @Override
     public Interest getInterests(int index) {
-        a0 list = (a0) interests_;
-        list.h(index);
-        return interests_converter_.convert(list.c[index]);
+        IntList list = interests_;
+        return interests_converter_.convert(list.getInt(index));
     }
 
     private void ensureInterestsIsMutable() {
-        b0.g_2 tmp = interests_;
-        if (!((e.i.g.c) tmp).b) {
+        IntList tmp = interests_;
+        if (!tmp.isModifiable()) {
             interests_ = z.mutableCopy(tmp);
         }
 
@@ -127,23 +126,21 @@ public final class SignUpResponse extends z<SignUpResponse, SignUpResponse.Build
             int index, Interest value) {
         value.getClass();
         ensureInterestsIsMutable();
-        a0 list = (a0) interests_;
-        list.f();
-        list.h(index);
-        list.c[index] = value.getNumber();
+        IntList list = interests_;
+        list.setInt(index, value.getNumber());
     }
 
     private void addInterests(Interest value) {
         value.getClass();
         ensureInterestsIsMutable();
-        ((a0) interests_).g(value.getNumber());
+        interests_.addInt(value.getNumber());
     }
 
     private void addAllInterests(
             Iterable<? extends Interest> values) {
         ensureInterestsIsMutable();
         for (Interest value : values) {
-            ((a0) interests_).g(value.getNumber());
+            interests_.addInt(value.getNumber());
         }
     }
 

@@ -677,7 +677,7 @@ public final class SignupBanner extends
   private static volatile z0<SignupBanner> PARSER;
 
   public static z0<SignupBanner> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<SignupBanner>) DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Builder newBuilder(SignupBanner prototype) {

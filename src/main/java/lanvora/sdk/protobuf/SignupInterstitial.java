@@ -918,6 +918,6 @@ public final  class SignupInterstitial extends
   private static volatile z0<SignupInterstitial> PARSER;
 
   public static z0<SignupInterstitial> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<SignupInterstitial>) DEFAULT_INSTANCE.getParserForType();
   }
 }

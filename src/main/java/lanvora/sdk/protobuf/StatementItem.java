@@ -30,7 +30,7 @@ public final class StatementItem extends z<StatementItem, StatementItem.Builder>
     private long type_;
 
     public static final class Builder extends z.a<StatementItem, Builder> implements StatementItemOrBuilder {
-        public Builder(StatementItem$a unused) {
+        public Builder(Void unused) {
             this();
         }
 
@@ -233,7 +233,7 @@ public final class StatementItem extends z<StatementItem, StatementItem.Builder>
     }
 
     public static z0<StatementItem> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<StatementItem>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAmount(long value) {

@@ -32,7 +32,7 @@ public final class StatementItemV2 extends z<StatementItemV2, StatementItemV2.Bu
 
     public static final class Builder extends z.a<StatementItemV2, Builder> implements
             StatementItemV2OrBuilder {
-        public Builder(StatementItemV2$a unused) {
+        public Builder(Void unused) {
             this();
         }
 
@@ -235,7 +235,7 @@ public final class StatementItemV2 extends z<StatementItemV2, StatementItemV2.Bu
     }
 
     public static z0<StatementItemV2> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<StatementItemV2>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAmount(double value) {

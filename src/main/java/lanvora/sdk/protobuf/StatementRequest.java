@@ -136,7 +136,7 @@ public final class StatementRequest extends
     }
 
     public static z0<StatementRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<StatementRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends

@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -28,7 +30,7 @@ public final class StatementResponse extends
     private static volatile z0<StatementResponse> PARSER;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;
-    private b0.j_2<StatementItem> items_;
+    private ProtobufList<StatementItem> items_;
     private String next_;
 
     @Override
@@ -57,8 +59,8 @@ public final class StatementResponse extends
     }
 
     private void ensureItemsIsMutable() {
-        b0.j_2<StatementItem> tmp = items_;
-        if (!tmp.w()) {
+        ProtobufList<StatementItem> tmp = items_;
+        if (!tmp.isModifiable()) {
             items_ =
                     z.mutableCopy(tmp);
         }
@@ -223,7 +225,7 @@ public final class StatementResponse extends
     }
 
     public static z0<StatementResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<StatementResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends

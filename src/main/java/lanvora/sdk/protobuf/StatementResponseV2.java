@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -30,7 +32,7 @@ public final class StatementResponseV2 extends
 
     private int bitField0_;
     private byte memoizedIsInitialized;
-    private b0.j_2<StatementItemV2> items_;
+    private ProtobufList<StatementItemV2> items_;
     private String next_;
 
     private StatementResponseV2() {
@@ -60,7 +62,7 @@ public final class StatementResponseV2 extends
     }
 
     private void ensureItemsIsMutable() {
-        if (!items_.w()) {
+        if (!items_.isModifiable()) {
             items_ = z.mutableCopy(items_);
         }
     }
@@ -82,7 +84,7 @@ public final class StatementResponseV2 extends
     }
 
     public static z0<StatementResponseV2> parser() {
-        return StatementResponseV2.DEFAULT_INSTANCE.getParserForType();
+        return (z0<StatementResponseV2>) StatementResponseV2.DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeItems(int index) {

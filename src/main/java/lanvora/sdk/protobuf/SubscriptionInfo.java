@@ -940,6 +940,6 @@ public  final class SubscriptionInfo extends
   private static volatile e.i.g.z0<SubscriptionInfo> PARSER;
 
   public static e.i.g.z0<SubscriptionInfo> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (e.i.g.z0<SubscriptionInfo>) DEFAULT_INSTANCE.getParserForType();
   }
 }

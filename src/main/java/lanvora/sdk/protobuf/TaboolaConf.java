@@ -290,7 +290,7 @@ public final class TaboolaConf extends z<TaboolaConf, TaboolaConf.Builder> imple
     }
 
     public static z0<TaboolaConf> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<TaboolaConf>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setMode(String value) {

@@ -1,6 +1,7 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -21,7 +22,7 @@ public final class Target extends
     }
 
     public static final int WIFI_FIELD_NUMBER = 1;
-    private b0.j_2<String> wifi_ = emptyProtobufList();
+    private ProtobufList<String> wifi_ = emptyProtobufList();
 
     public List<String> getWifiList() {
         return wifi_;
@@ -40,7 +41,7 @@ public final class Target extends
     }
 
     private void ensureWifiIsMutable() {
-        if (!wifi_.w()) {
+        if (!wifi_.isModifiable()) {
             wifi_ =
                     z.mutableCopy(wifi_);
         }
@@ -77,7 +78,7 @@ public final class Target extends
     }
 
     public static final int LOCATION_FIELD_NUMBER = 2;
-    private b0.j_2<Location> location_ = emptyProtobufList();
+    private ProtobufList<Location> location_ = emptyProtobufList();
 
     public List<Location> getLocationList() {
         return location_;
@@ -102,7 +103,7 @@ public final class Target extends
     }
 
     private void ensureLocationIsMutable() {
-        if (!location_.w()) {
+        if (!location_.isModifiable()) {
             location_ =
                     z.mutableCopy(location_);
         }
@@ -144,7 +145,7 @@ public final class Target extends
     }
 
     public static final int TIME_FIELD_NUMBER = 3;
-    private b0.j_2<Time> time_ = emptyProtobufList();
+    private ProtobufList<Time> time_ = emptyProtobufList();
 
     public List<Time> getTimeList() {
         return time_;
@@ -169,7 +170,7 @@ public final class Target extends
     }
 
     private void ensureTimeIsMutable() {
-        if (!time_.w()) {
+        if (!time_.isModifiable()) {
             time_ =
                     z.mutableCopy(time_);
         }
@@ -211,7 +212,7 @@ public final class Target extends
     }
 
     public static final int INTERESTS_FIELD_NUMBER = 4;
-    private b0.g_2 interests_ = emptyIntList();
+    private IntList interests_ = emptyIntList();
 
     public List<Integer> getInterestsList() {
         return interests_;
@@ -222,15 +223,14 @@ public final class Target extends
     }
 
     public int getInterests(int index) {
-        a0 list = (a0) interests_;
+        IntList list = interests_;
         // range check before reading the backing array
-        list.h(index);
-        return list.c[index];
+        return list.getInt(index);
     }
 
     private void ensureInterestsIsMutable() {
-        b0.g_2 tmp = interests_;
-        if (!((e.i.g.c) tmp).b) {
+        IntList tmp = interests_;
+        if (!tmp.isModifiable()) {
             interests_ = z.mutableCopy(tmp);
         }
     }
@@ -238,15 +238,13 @@ public final class Target extends
     private void setInterests(
             int index, int value) {
         ensureInterestsIsMutable();
-        a0 list = (a0) interests_;
-        list.f();
-        list.h(index);
-        list.c[index] = value;
+        IntList list = interests_;
+        list.setInt(index, value);
     }
 
     private void addInterests(int value) {
         ensureInterestsIsMutable();
-        ((a0) interests_).g(value);
+        interests_.addInt(value);
     }
 
     private void addAllInterests(
@@ -339,7 +337,7 @@ public final class Target extends
     }
 
     public static z0<Target> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<Target>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {

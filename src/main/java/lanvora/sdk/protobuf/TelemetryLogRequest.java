@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -39,7 +41,7 @@ public final class TelemetryLogRequest extends z<TelemetryLogRequest, TelemetryL
     private String sourceFolder_ = "";
     private String deviceManufacturer_ = "";
     private String deviceModelName_ = "";
-    private b0.j_2<String> permissions_ = z.emptyProtobufList();
+    private ProtobufList<String> permissions_ = z.emptyProtobufList();
     private String stubAppVersion_ = "";
     private String stubAppSourceFolder_ = "";
     private String playServicesVersion_ = "";
@@ -485,7 +487,7 @@ public final class TelemetryLogRequest extends z<TelemetryLogRequest, TelemetryL
     }
 
     private void ensurePermissionsIsMutable() {
-        if (!this.permissions_.w()) {
+        if (!this.permissions_.isModifiable()) {
             this.permissions_ = z.mutableCopy(this.permissions_);
         }
     }
@@ -551,7 +553,7 @@ public final class TelemetryLogRequest extends z<TelemetryLogRequest, TelemetryL
     }
 
     public static z0<TelemetryLogRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<TelemetryLogRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDeviceManufacturer(String str) {

@@ -99,7 +99,7 @@ public final class TelemetryLogResponse extends
     }
 
     public static z0<TelemetryLogResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<TelemetryLogResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {

@@ -108,7 +108,7 @@ public final class Time extends z<Time, Time.Builder> implements TimeOrBuilder {
     }
 
     public static z0<Time> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<Time>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setEndHour(int value) {

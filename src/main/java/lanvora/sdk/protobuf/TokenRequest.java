@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -46,7 +46,7 @@ public final class TokenRequest extends z<TokenRequest, TokenRequest.Builder> im
     private String password_ = "";
     private String birthDate_ = "";
     private String phoneNumber_ = "";
-    private b0.g_2 interests_ = emptyIntList();
+    private IntList interests_ = emptyIntList();
     private String phoneBrand_ = "";
     private String phoneModel_ = "";
     private String deviceId_ = "";
@@ -825,14 +825,13 @@ public final class TokenRequest extends z<TokenRequest, TokenRequest.Builder> im
     }
 
     public Interest getInterests(int index) {
-        a0 a0Var = (a0) this.interests_;
-        a0Var.h(index);
-        return interests_converter_.convert(a0Var.c[index]);
+        IntList a0Var = this.interests_;
+        return interests_converter_.convert(a0Var.getInt(index));
     }
 
     private void ensureInterestsIsMutable() {
-        b0.g_2 tmp = this.interests_;
-        if (!((e.i.g.c) tmp).b) {
+        IntList tmp = this.interests_;
+        if (!tmp.isModifiable()) {
             this.interests_ = z.mutableCopy(tmp);
         }
     }
@@ -842,12 +841,9 @@ public final class TokenRequest extends z<TokenRequest, TokenRequest.Builder> im
             throw new NullPointerException();
         }
         ensureInterestsIsMutable();
-        a0 a0Var = (a0) this.interests_;
-        a0Var.f();
-        a0Var.h(index);
+        IntList a0Var = this.interests_;
         int noOfInts = value.getNumber();
-        int[] internalArray = a0Var.c;
-        internalArray[index] = Integer.valueOf(noOfInts).intValue();
+        a0Var.setInt(index, Integer.valueOf(noOfInts).intValue());
     }
 
     private void addInterests(Interest value) {
@@ -855,17 +851,17 @@ public final class TokenRequest extends z<TokenRequest, TokenRequest.Builder> im
             throw new NullPointerException();
         }
         ensureInterestsIsMutable();
-        a0 a0Var = (a0) this.interests_;
+        IntList a0Var = this.interests_;
         int noOfInts = value.getNumber();
-        a0Var.g(Integer.valueOf(noOfInts).intValue());
+        a0Var.addInt(Integer.valueOf(noOfInts).intValue());
     }
 
     private void addAllInterests(Iterable<? extends Interest> values) {
         ensureInterestsIsMutable();
         for (Interest value : values) {
-            a0 a0Var = (a0) this.interests_;
+            IntList a0Var = this.interests_;
             int noOfInts = value.getNumber();
-            a0Var.g(Integer.valueOf(noOfInts).intValue());
+            a0Var.addInt(Integer.valueOf(noOfInts).intValue());
         }
     }
 
@@ -1288,7 +1284,7 @@ public final class TokenRequest extends z<TokenRequest, TokenRequest.Builder> im
     }
 
     public static z0<TokenRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<TokenRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the library's method-to-invoke enum

@@ -1,6 +1,6 @@
 package lanvora.sdk.protobuf;
 
-import e.i.g.a0;
+import com.google.protobuf.Internal.IntList;
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -29,7 +29,7 @@ public final class TokenResponse extends z<TokenResponse, TokenResponse.Builder>
     private int bitField0_;
     private Conf conf_;
     private long id_;
-    private b0.g_2 interests_ = z.emptyIntList();
+    private IntList interests_ = z.emptyIntList();
     private boolean isFullUser_;
     private boolean isVerified_;
     private byte memoizedIsInitialized = (byte) 2;
@@ -282,14 +282,14 @@ public final class TokenResponse extends z<TokenResponse, TokenResponse.Builder>
     private void addAllInterests(Iterable<? extends Interest> iterable) {
         ensureInterestsIsMutable();
         for (Interest number : iterable) {
-            ((a0) this.interests_).g(number.getNumber());
+            this.interests_.addInt(number.getNumber());
         }
     }
 
     private void addInterests(Interest interest) {
         interest.getClass();
         ensureInterestsIsMutable();
-        ((a0) this.interests_).g(interest.getNumber());
+        this.interests_.addInt(interest.getNumber());
     }
 
     private void clearAuthToken() {
@@ -332,8 +332,8 @@ public final class TokenResponse extends z<TokenResponse, TokenResponse.Builder>
     }
 
     private void ensureInterestsIsMutable() {
-        e.i.g.c list = (e.i.g.c) this.interests_;
-        if (!list.b) {
+        IntList list = this.interests_;
+        if (!list.isModifiable()) {
             this.interests_ = z.mutableCopy(this.interests_);
         }
     }
@@ -366,7 +366,7 @@ public final class TokenResponse extends z<TokenResponse, TokenResponse.Builder>
     }
 
     public static z0<TokenResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<TokenResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAuthToken(String authToken) {
@@ -394,10 +394,8 @@ public final class TokenResponse extends z<TokenResponse, TokenResponse.Builder>
     private void setInterests(int i, Interest interest) {
         interest.getClass();
         ensureInterestsIsMutable();
-        a0 list = (a0) this.interests_;
-        list.f();
-        list.h(i);
-        list.c[i] = interest.getNumber();
+        IntList list = this.interests_;
+        list.setInt(i, interest.getNumber());
     }
 
     private void setIsFullUser(boolean isFullUser) {
@@ -482,13 +480,12 @@ public final class TokenResponse extends z<TokenResponse, TokenResponse.Builder>
     }
 
     public Interest getInterests(int i) {
-        a0 list = (a0) this.interests_;
-        list.h(i);
-        return (Interest) interests_converter_.convert(Integer.valueOf(list.c[i]));
+        IntList list = this.interests_;
+        return (Interest) interests_converter_.convert(Integer.valueOf(list.getInt(i)));
     }
 
     public int getInterestsCount() {
-        return ((a0) this.interests_).size();
+        return this.interests_.size();
     }
 
     public List<Interest> getInterestsList() {

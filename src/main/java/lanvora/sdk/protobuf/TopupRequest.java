@@ -1,5 +1,7 @@
 package lanvora.sdk.protobuf;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import e.i.g.b0;
 import e.i.g.c0;
 import e.i.g.j_2;
@@ -81,7 +83,7 @@ public final class TopupRequest extends
   }
 
   public static final int SUBSCRIPTIONS_FIELD_NUMBER = 2;
-  private b0.j_2<SubscriptionInfo> subscriptions_;
+  private ProtobufList<SubscriptionInfo> subscriptions_;
   /**
    * <code>repeated .lanvora.sdk.protobuf.SubscriptionInfo subscriptions = 2;</code>
    */
@@ -118,8 +120,8 @@ public final class TopupRequest extends
     return subscriptions_.get(index);
   }
   private void ensureSubscriptionsIsMutable() {
-    b0.j_2<SubscriptionInfo> tmp = subscriptions_;
-    if (!tmp.w()) {
+    ProtobufList<SubscriptionInfo> tmp = subscriptions_;
+    if (!tmp.isModifiable()) {
       subscriptions_ =
           z.mutableCopy(tmp);
     }
@@ -496,6 +498,6 @@ public final class TopupRequest extends
   private static volatile z0<TopupRequest> PARSER;
 
   public static z0<TopupRequest> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<TopupRequest>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -616,6 +616,6 @@ public final class TopupResponse extends
   private static volatile z0<TopupResponse> PARSER;
 
   public static z0<TopupResponse> parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (z0<TopupResponse>) DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -49,7 +49,7 @@ public final class UpdateEmailRequest extends z<UpdateEmailRequest, UpdateEmailR
     }
 
     public static z0<UpdateEmailRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<UpdateEmailRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setNewEmail(String value) {

@@ -56,7 +56,7 @@ public final class UpdateEmailResponse extends z<UpdateEmailResponse, UpdateEmai
     }
 
     public static z0<UpdateEmailResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<UpdateEmailResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAuthToken(String value) {

@@ -49,7 +49,7 @@ public final class UpdatePasswordRequest extends z<UpdatePasswordRequest, Update
     }
 
     public static z0<UpdatePasswordRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<UpdatePasswordRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setNewPassword(String value) {

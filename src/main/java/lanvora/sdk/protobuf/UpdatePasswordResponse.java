@@ -106,7 +106,7 @@ public final class UpdatePasswordResponse extends
     }
 
     public static z0<UpdatePasswordResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<UpdatePasswordResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

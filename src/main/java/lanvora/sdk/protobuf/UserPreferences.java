@@ -144,7 +144,7 @@ public final class UserPreferences extends
     }
 
     public static z0<UserPreferences> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<UserPreferences>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setAdsEnabled(boolean value) {

@@ -126,7 +126,7 @@ public final class UserRatingRequest extends
     }
 
     public static z0<UserRatingRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<UserRatingRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearRating() {

@@ -407,6 +407,6 @@ public final class VerifiedPhoneNumberRequest extends
     private static volatile e.i.g.z0<VerifiedPhoneNumberRequest> PARSER;
 
     public static e.i.g.z0<VerifiedPhoneNumberRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<VerifiedPhoneNumberRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -178,6 +178,6 @@ public final class VerifiedPhoneNumberResponse extends
     private static volatile e.i.g.z0<VerifiedPhoneNumberResponse> PARSER;
 
     public static e.i.g.z0<VerifiedPhoneNumberResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<VerifiedPhoneNumberResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -436,6 +436,6 @@ public final class WalletResponse extends
     private static volatile e.i.g.z0<WalletResponse> PARSER;
 
     public static e.i.g.z0<WalletResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<WalletResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 }

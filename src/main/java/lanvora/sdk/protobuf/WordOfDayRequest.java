@@ -42,7 +42,7 @@ public final class WordOfDayRequest extends
     }
 
     public static z0<WordOfDayRequest> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<WordOfDayRequest>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

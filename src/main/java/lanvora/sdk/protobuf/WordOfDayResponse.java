@@ -57,7 +57,7 @@ public final class WordOfDayResponse extends
     }
 
     public static z0<WordOfDayResponse> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (z0<WordOfDayResponse>) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
