@@ -1,0 +1,312 @@
+package us.lanvora.onlineplus.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The run command's host: Robolectric plays Android. It boots the application named in the manifest,
+ * opens the manifest's launcher activity (or the activity of an {@code open:} step), follows the
+ * activities the app starts, takes the steps given in the system property {@code run.steps}
+ * (separated by {@code ;;}), and after each step prints the visible screen and writes a PNG of it to
+ * target/run/. Not a test: surefire runs it only when asked with -Dtest=AppRun (see run.sh).
+ *
+ * Steps:
+ *   open:CLASS [extra...]   start that activity; extras are name=value (string), name:b=true,
+ *                           name:i=1, name:l=1; @data=URI sets the intent's data, @action=A its action
+ *   newintent: [extra...]   deliver an intent with those extras to the current activity (onNewIntent)
+ *   tap:ID                  click the view with that id name
+ *   type:ID=TEXT            type text into that field
+ *   back                    press Back
+ *   broadcast:ACTION        send a broadcast with that action
+ *   service:CLASS [extra..] start that service (create + start command; @action=A sets the action)
+ *   wait:MS                 let MS milliseconds of the app's time pass
+ *   screen                  print the screen again
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppRun {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final File out = new File("target/run");
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        out.mkdirs();
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("== app " + app.getClass().getName() + " started");
+        String steps = System.getProperty("run.steps", "").trim();
+        String[] list = steps.isEmpty() ? new String[0] : steps.split(";;");
+        if (list.length == 0 || !list[0].trim().startsWith("open:")) openLauncher(app);
+        for (String raw : list) {
+            String step = raw.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("\n== step " + step);
+            try {
+                take(app, step);
+            } catch (Throwable t) {
+                System.out.println("!! step failed: " + t);
+                t.printStackTrace(System.out);
+            }
+            settle(app);
+            print();
+        }
+        if (list.length == 0) print();
+    }
+
+    private void openLauncher(Application app) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            System.out.println("== the manifest names no launcher activity");
+            return;
+        }
+        main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        start(main);
+        settle(app);
+    }
+
+    private void take(Application app, String step) throws Exception {
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1).trim() : "";
+        switch (verb) {
+            case "open": {
+                String[] parts = arg.split("\\s+");
+                Intent intent = extras(new Intent(), parts, 1).setClassName(app, parts[0]);
+                start(intent);
+                break;
+            }
+            case "newintent": {
+                Intent intent = extras(new Intent(), arg.isEmpty() ? new String[0] : arg.split("\\s+"), 0);
+                current().newIntent(intent);
+                break;
+            }
+            case "tap": {
+                View v = find(arg);
+                if (v == null) throw new IllegalArgumentException("no visible view with id " + arg);
+                if (v instanceof CompoundButton) ((CompoundButton) v).toggle();
+                if (!v.performClick()) v.callOnClick();
+                break;
+            }
+            case "type": {
+                String id = arg.substring(0, arg.indexOf('='));
+                View v = find(id);
+                if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field with id " + id);
+                ((EditText) v).setText(arg.substring(arg.indexOf('=') + 1));
+                break;
+            }
+            case "back":
+                if (dialog() != null) dialog().onBackPressed();
+                else current().get().onBackPressed();
+                break;
+            case "broadcast":
+                app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName()));
+                app.sendBroadcast(new Intent(arg));
+                break;
+            case "service": {
+                String[] parts = arg.split("\\s+");
+                @SuppressWarnings("unchecked")
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(parts[0]);
+                Intent intent = extras(new Intent(), parts, 1).setClassName(app, parts[0]);
+                Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+                break;
+            }
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            case "screen":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + verb);
+        }
+    }
+
+    private static Intent extras(Intent intent, String[] parts, int from) {
+        for (int i = from; i < parts.length; i++) {
+            String p = parts[i];
+            int eq = p.indexOf('=');
+            String name = eq < 0 ? p : p.substring(0, eq);
+            String value = eq < 0 ? "" : p.substring(eq + 1);
+            if (name.equals("@data")) { intent.setData(Uri.parse(value)); continue; }
+            if (name.equals("@action")) { intent.setAction(value); continue; }
+            String type = name.contains(":") ? name.substring(name.indexOf(':') + 1) : "s";
+            name = name.contains(":") ? name.substring(0, name.indexOf(':')) : name;
+            switch (type) {
+                case "b": intent.putExtra(name, Boolean.parseBoolean(value)); break;
+                case "i": intent.putExtra(name, Integer.parseInt(value)); break;
+                case "l": intent.putExtra(name, Long.parseLong(value)); break;
+                default: intent.putExtra(name, value);
+            }
+        }
+        return intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            System.out.println("== start " + cls.getName());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+            stack.push(c);
+            c.setup();
+        } catch (Throwable t) {
+            System.out.println("!! could not start " + intent + ": " + t);
+            t.printStackTrace(System.out);
+        }
+    }
+
+    /** Runs what is due on the main thread, then follows activities started and closes finished ones. */
+    private void settle(Application app) {
+        for (int round = 0; round < 20; round++) {
+            idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null && current() != null) next = shadowOf(current().get()).getNextStartedActivity();
+            if (next != null) {
+                ComponentName c = next.getComponent() != null ? next.getComponent()
+                        : next.resolveActivity(app.getPackageManager());
+                if (c != null && c.getPackageName().equals(app.getPackageName())) {
+                    start(next.setComponent(c));
+                } else {
+                    System.out.println("== intent for another app: " + next);
+                }
+                continue;
+            }
+            ActivityController<? extends Activity> top = current();
+            if (top != null && top.get().isFinishing()) {
+                Activity a = top.get();
+                System.out.println("== finished " + a.getClass().getName() + " (result " + shadowOf(a).getResultCode()
+                        + (shadowOf(a).getResultIntent() != null ? ", " + shadowOf(a).getResultIntent().getExtras() : "") + ")");
+                stack.pop();
+                top.pause().stop().destroy();
+                if (current() != null) current().resume();
+                continue;
+            }
+            return;
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    private ActivityController<? extends Activity> current() {
+        return stack.peek();
+    }
+
+    private static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private View find(String idName) {
+        Activity a = current().get();
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        if (id == 0) id = a.getResources().getIdentifier(idName, "id", "android");
+        Dialog d = dialog();
+        View v = d != null && d.getWindow() != null ? d.getWindow().getDecorView().findViewById(id) : null;
+        return v != null ? v : a.getWindow().getDecorView().findViewById(id);
+    }
+
+    private void print() throws Exception {
+        ActivityController<? extends Activity> top = current();
+        if (top == null) {
+            System.out.println("== no activity on screen");
+            return;
+        }
+        Activity a = top.get();
+        System.out.println("== screen " + a.getClass().getName() + (a.getTitle() != null ? " \"" + a.getTitle() + "\"" : ""));
+        View root = a.getWindow().getDecorView();
+        StringBuilder sb = new StringBuilder();
+        text(root, sb, "  ");
+        System.out.print(sb);
+        png(root, a.getClass().getSimpleName());
+        Dialog d = dialog();
+        if (d != null && d.getWindow() != null) {
+            System.out.println("== dialog");
+            StringBuilder ds = new StringBuilder();
+            text(d.getWindow().getDecorView(), ds, "  ");
+            System.out.print(ds);
+            png(d.getWindow().getDecorView(), a.getClass().getSimpleName() + "-dialog");
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static void text(View v, StringBuilder sb, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        if (v.getId() > 0) {
+            try { id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception ignored) { }
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t == null || t.length() == 0) t = ((TextView) v).getHint() != null ? "(" + ((TextView) v).getHint() + ")" : "";
+            if (t.length() > 0 || (!id.isEmpty() && v.isClickable())) {
+                sb.append(indent).append(id.isEmpty() ? "" : "[" + id + "] ").append(t)
+                        .append(v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " (on)" : " (off)") : "").append('\n');
+            }
+        } else if (v instanceof WebView) {
+            sb.append(indent).append(id.isEmpty() ? "" : "[" + id + "] ").append("web: ").append(((WebView) v).getUrl()).append('\n');
+        } else if (!id.isEmpty() && v.isClickable()) {
+            sb.append(indent).append("[").append(id).append("] (tap)\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) text(g.getChildAt(i), sb, indent);
+        }
+    }
+
+    private void png(View root, String name) throws Exception {
+        int w = root.getWidth() > 0 ? root.getWidth() : 720;
+        int h = root.getHeight() > 0 ? root.getHeight() : 1280;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        File f = new File(out, String.format("%02d-%s.png", ++shot, name));
+        try (FileOutputStream o = new FileOutputStream(f)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        System.out.println("== picture " + f.getPath());
+    }
+}
