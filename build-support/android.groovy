@@ -10,7 +10,7 @@ import java.util.zip.ZipFile
 def base = project.basedir
 def target = new File(project.build.directory)
 def aarDir = new File(target, 'aar')
-def resDir = new File(target, 'aar-res')
+def resDir = new File(target, 'aar-res-2')   // renamed when the rewriting below changes, so old copies are redone
 def rDir = new File(target, 'generated-sources/r')
 [aarDir, resDir, rDir].each { it.mkdirs() }
 
@@ -42,12 +42,16 @@ def unzip = { File zip, File to ->
 // Framework attributes newer than Debian's framework-res (API 29): left out of the libraries' resources.
 def newerAttrs = ~/android:(lStar|fontVariationSettings|ttcIndex|windowLayoutInDisplayCutoutMode|dialogCornerRadius|fontProviderSystemFontFamily|textFontWeight|forceDarkAllowed|windowSplashScreen\w*|preferKeepClear|enableOnBackInvokedCallback|allowClickWhenDisabled|splitMotionEvents|requiredFeature|requiredNotFeature|attributionTags|lineBreakStyle|lineBreakWordStyle|fontFamilyResolution\w*|localeConfig)\b/
 
+def styleableRef = ~/^\s*<attr name="android:(\w+)"\s*\/>\s*$/
+
 def fixValues = { String text ->
     text = text.replaceAll(/<macro\b[^>]*>[\s\S]*?<\/macro>/, '')
     text = text.replaceAll(/<id\s+name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
     text = text.replaceAll(/(<attr\s+name="android:[^"]+")\s+format="[^"]*"/, '$1')
     text = text.replaceAll(/<dimen\s+name="([^"]+)">(-?[0-9.]+%p?)<\/dimen>/, '<item name="$1" type="fraction">$2</item>')
-    text.readLines().findAll { !(it =~ newerAttrs) }.join('\n')
+    // A styleable's reference to a newer attribute stays (libraries read its index); the extra android
+    // package below declares the attribute.
+    text.readLines().findAll { !(it =~ newerAttrs) || it =~ styleableRef }.join('\n')
 }
 
 def libraries = []   // [package, R.txt]
@@ -89,8 +93,34 @@ project.artifacts.each { a ->
     }
 }
 
+// The newer framework attributes the libraries' styleables name: a tiny extra android package declares
+// them with their ids from android-all's android.R, included before Debian's framework-res.
+def newer = new TreeSet()
+resDirs.each { d ->
+    d.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        if (f.name.endsWith('.xml') && f.parentFile.name.startsWith('values')) {
+            f.eachLine('UTF-8') { l -> def m = (l =~ styleableRef); if (m.find() && (l =~ newerAttrs)) newer << m.group(1) }
+        }
+    }
+}
+def extraDir = new File(target, 'android-extra')
+def extraApk = new File(extraDir, 'android-extra.apk')
+def allJar = project.artifacts.find { it.artifactId == 'android-all' }.file
+def attrIds = new URLClassLoader([allJar.toURI().toURL()] as URL[], (ClassLoader) null).loadClass('android.R$attr')
+new File(extraDir, 'res/values').mkdirs()
+new File(extraDir, 'AndroidManifest.xml').text = '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>\n'
+new File(extraDir, 'res/values/attrs.xml').text = '<resources>\n' + newer.collect { n ->
+    "  <attr name=\"${n}\"/>\n  <public type=\"attr\" name=\"${n}\" id=\"${String.format('0x%08x', attrIds.getField(n).getInt(null))}\"/>\n"
+}.join('') + '</resources>\n'
+def extra = ['aapt', 'package', '-f', '-x', '-M', new File(extraDir, 'AndroidManifest.xml').path,
+             '-S', new File(extraDir, 'res').path, '-F', extraApk.path].execute()
+def extraErr = new StringBuffer()
+extra.consumeProcessOutput(new StringBuffer(), extraErr)
+if (extra.waitFor() != 0) throw new RuntimeException("aapt (extra android package) failed:\n" + extraErr)
+
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', new File(base, 'src/main/AndroidManifest.xml').path,
+           '-I', extraApk.path,
            '-I', '/usr/share/android-framework-res/framework-res.apk',
            '-J', rDir.path, '-F', new File(target, 'resources.ap_').path,
            '--output-text-symbols', target.path,

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import app.core.main.AppInjector;
@@ -81,8 +82,9 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import l.c.h0.e.b.e0;
-import l.c.h0.e.e.e1;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import sdk.core.common.LockscreenConfig;
 import sdk.core.common.Logger;
@@ -264,16 +266,16 @@ public class LockscreenActivity extends BaseLockScreenActivity
                     Boolean notSeen = Boolean.FALSE;
                     mpuConditions[0] = seenProperty.b(notSeen);
                     n_2 mpuWhere = new n_2(mpuFrom, mpuConditions);
-                    e.m.a.a.f.e.o.b<Integer> typeProperty = ContentMeta_Table.type;
+                    e.m.a.a.f.e.o.b<Integer> typeProperty = ContentMeta_Table.placement;
                     i_2 mpuTypeCondition = typeProperty.b(2);
                     mpuWhere.e_4.c("AND", mpuTypeCondition);
                     e.m.a.a.f.e.o.b<Long> createdAtProperty = ContentMeta_Table.createdAt;
                     mpuWhere.h(createdAtProperty, true);
                     e.m.a.a.e.a.b mpuQuery = new e.m.a.a.e.a.b(mpuWhere);
                     e.m.a.a.e.a.a mpuCallable = new e.m.a.a.e.a.a(mpuQuery);
-                    Maybe mpuMaybe = new l.c.h0.e.c.i_2<>(mpuCallable);
-                    Scheduler io = l.c.m0.a.c;
-                    mpuContentMeta = (ContentMeta) mpuMaybe.o(io).c();
+                    Maybe mpuMaybe = Maybe.fromCallable(mpuCallable);
+                    Scheduler io = Schedulers.io();
+                    mpuContentMeta = (ContentMeta) mpuMaybe.subscribeOn(io).blockingGet();
 
                     e.m.a.a.f.e.o.a[] bannerProperties = new e.m.a.a.f.e.o.a[0];
                     m_2 bannerSelect = new m_2(bannerProperties);
@@ -285,7 +287,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
                     bannerWhere.h(createdAtProperty, true);
                     e.m.a.a.e.a.b bannerQuery = new e.m.a.a.e.a.b(bannerWhere);
                     e.m.a.a.e.a.a bannerCallable = new e.m.a.a.e.a.a(bannerQuery);
-                    bannerContentMeta = (ContentMeta) new l.c.h0.e.c.i_2<>(bannerCallable).o(io).c();
+                    bannerContentMeta = (ContentMeta) Maybe.fromCallable(bannerCallable).subscribeOn(io).blockingGet();
                     new StringBuilder().append("map: has valid mpu: ")
                             .append(mpuContentMeta != null ? (Object) mpuContentMeta.getContentType() : "none").toString();
                     new StringBuilder().append("map: has valid banner: ")
@@ -341,7 +343,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         // On Wi-Fi, a type 6 banner without an alternative is reported as type 4 when the remote
         // flag prefers Google over Mobitech.
         if (this.bannerContentMeta != null
-                && networkState.isOnWifi()
+                && networkState != null && networkState.isOnWifi()
                 && !this.bannerContentMeta.hasAlternative()
                 && this.bannerContentMeta.type == 6
                 && lockscreenConfig.remoteConfig.getGoogleBannerOverMobitechOnWifi()) {
@@ -349,7 +351,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
                     "bannerContentMeta instead of mobitech");
             contentMeta.type = 4;
         } else if (this.bannerContentMeta != null
-                && networkState.isOnWifi()
+                && networkState != null && networkState.isOnWifi()
                 && this.bannerContentMeta.hasAlternative()
                 && this.bannerContentMeta.getAlternative() != null) {
             contentMeta.type = this.bannerContentMeta.getAlternative().type;
@@ -365,7 +367,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
     public ContentMeta getMpuContentMeta() {
         ContentMeta contentMeta = new ContentMeta();
         if (this.mpuContentMeta != null
-                && networkState.isOnWifi()
+                && networkState != null && networkState.isOnWifi()
                 && this.mpuContentMeta.hasAlternative()
                 && this.mpuContentMeta.getAlternative() != null) {
             contentMeta.type = this.mpuContentMeta.getAlternative().type;
@@ -393,7 +395,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         switch (type) {
             case 6:
                 if (!showGoogleColdInMobitech) {
-                    if (networkState.isOnWifi()) {
+                    if (networkState != null && networkState.isOnWifi()) {
                         if (Prefs.getInstance().store.getBoolean(
                                 "lanvora_sdk_content_show_google_banner_instead_of_mobitech",
                                 false)) {
@@ -446,9 +448,9 @@ public class LockscreenActivity extends BaseLockScreenActivity
             mpuFragment = new OptOutFragment();
 
             FragmentManager fragmentManager = getSupportFragmentManager();
-            i.n.b.a transaction = new i.n.b.a(fragmentManager);
-            transaction.e(us.lanvora.onlineplus.R.id.activity_lockscreen_mpu_container, mpuFragment);
-            transaction.g();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(us.lanvora.onlineplus.R.id.activity_lockscreen_mpu_container, mpuFragment);
+            transaction.commit();
 
             preferences.put(optPrefName, Boolean.TRUE);
 
@@ -461,7 +463,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         switch (type) {
             case 6:
                 if (!showGoogleColdInMobitech) {
-                    if (networkState.isOnWifi()) {
+                    if (networkState != null && networkState.isOnWifi()) {
                         if (Prefs.getInstance().store.getBoolean(
                                 "lanvora_sdk_content_show_google_mpu_instead_of_mobitech",
                                 false)) {
@@ -512,9 +514,9 @@ public class LockscreenActivity extends BaseLockScreenActivity
         bannerFragment.setArguments(args);
         this.bannerFragment = bannerFragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        i.n.b.a transaction = new i.n.b.a(fragmentManager);
-        transaction.e(us.lanvora.onlineplus.R.id.activity_lockscreen_banner_container, bannerFragment);
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(us.lanvora.onlineplus.R.id.activity_lockscreen_banner_container, bannerFragment);
+        transaction.commit();
         updateNextButton();
     }
 
@@ -527,9 +529,9 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
         this.mpuFragment = mpuFragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        i.n.b.a transaction = new i.n.b.a(fragmentManager);
-        transaction.e(us.lanvora.onlineplus.R.id.activity_lockscreen_mpu_container, mpuFragment);
-        transaction.g();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(us.lanvora.onlineplus.R.id.activity_lockscreen_mpu_container, mpuFragment);
+        transaction.commit();
         updateNextButton();
     }
 
@@ -624,12 +626,12 @@ public class LockscreenActivity extends BaseLockScreenActivity
         boolean mpuLoadFinished = mpu != null && mpu.loaded;
         boolean bannerLoadFinished = banner != null && banner.loaded;
         int clickCount = this.nextClickCount;
-        // Any failure while building or logging the event, including an unknown type number, is
+        // Any failure while building or logging the event is
         // caught and logged as an error event, so the unlock below always runs.
         try {
             Bundle bundle = new Bundle();
-            bundle.putString("mpu_type", ContentType.valueOf(mpuMeta.type).toString());
-            bundle.putString("banner_type", ContentType.valueOf(bannerMeta.type).toString());
+            bundle.putString("mpu_type", Objects.toString(ContentType.valueOf(mpuMeta.type), "NONE"));
+            bundle.putString("banner_type", Objects.toString(ContentType.valueOf(bannerMeta.type), "NONE"));
             bundle.putBoolean("mpu_load_finished", mpuLoadFinished);
             bundle.putBoolean("banner_load_finished", bannerLoadFinished);
             bundle.putInt("next_click_count", clickCount);
@@ -706,8 +708,8 @@ public class LockscreenActivity extends BaseLockScreenActivity
         try {
             Bundle bundle = new Bundle();
             bundle.putInt("next_click_count", clickCount);
-            bundle.putString("mpu_type", ContentType.valueOf(mpuMeta.type).toString());
-            bundle.putString("banner_type", ContentType.valueOf(bannerMeta.type).toString());
+            bundle.putString("mpu_type", Objects.toString(ContentType.valueOf(mpuMeta.type), "NONE"));
+            bundle.putString("banner_type", Objects.toString(ContentType.valueOf(bannerMeta.type), "NONE"));
             analytics.analyticsClient.firebaseAnalytics.logEvent("lockscreen_next_clicked", bundle);
         } catch (Exception e) {
             Logger.error(analytics, "trackLockscreenNextClicked failed", e);
@@ -745,7 +747,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         AppInjector.get().component.inject(this);
 
         // The fragment manager field is replaced before super.onCreate runs.
-        getSupportFragmentManager().u = new i.n.b.w();
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory());
 
         super.onCreate(savedInstanceState);
 
@@ -789,7 +791,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         nextButton = (Button) findViewById(R.id.refresh);
 
 
-        nextButton.setCompoundDrawables(
+        nextButton.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
                 VectorDrawableCompat.create(getResources(), R.drawable.ic_arrow_white, getTheme()),
@@ -809,11 +811,11 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
         networkAvailable = isConnected;
 
-        // Streams the count of unseen content per type
+        // Streams the count of unseen content per slot
         CompositeDisposable compositeDisposable = disposables;
         ContentRepository repository = contentRepository;
         e.m.a.a.f.e.o.a[] properties = new e.m.a.a.f.e.o.a[2];
-        e.m.a.a.f.e.o.b typeProperty = (e.m.a.a.f.e.o.b) (properties[0] = ContentMeta_Table.type);
+        e.m.a.a.f.e.o.b typeProperty = (e.m.a.a.f.e.o.b) (properties[0] = ContentMeta_Table.placement);
         e.m.a.a.f.e.o.a[] countArguments = {ContentMeta_Table.createdAt};
         e.m.a.a.f.e.g_2 countMethod = new e.m.a.a.f.e.g_2("COUNT", countArguments);
         Class countTable = countMethod.b_3;
@@ -832,7 +834,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         properties[1] = new e.m.a.a.f.e.o.b(countTable, countAlias);
         m_2 select = new m_2(properties);
         e.m.a.a.f.e.e_2 from = new e.m.a.a.f.e.e_2<>(select, ContentMeta.class);
-        // This counts unseen content per type, grouped by type, and streams updates with LATEST
+        // This counts unseen content per slot, grouped by slot, and streams updates with LATEST
         // backpressure, so only the newest count is kept when the consumer is slow.
         l_2[] conditions = {ContentMeta_Table.seen.b(Boolean.FALSE)};
         n_2 where = new n_2(from, conditions);
@@ -844,23 +846,23 @@ public class LockscreenActivity extends BaseLockScreenActivity
         e.m.a.a.e.a.d query = new e.m.a.a.e.a.d<>(where);
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         int bufferSize = Flowable.bufferSize();
-        l.c.h0.e.b.c created = new l.c.h0.e.b.c<>(query, strategy);
-        Scheduler io = l.c.m0.a.c;
+        Flowable created = Flowable.create(query, strategy);
+        Scheduler io = Schedulers.io();
         Objects.requireNonNull(io, "scheduler is null");
-        e0 subscribedOn = new e0<>(created, io, false);
+        Flowable subscribedOn = created.subscribeOn(io, false);
         ContentCountMapper mapper = new ContentCountMapper(repository);
-        l.c.h0.e.b.r_2 mapped = new l.c.h0.e.b.r_2<>(subscribedOn, mapper);
-        boolean requestOnScheduler = !((Object) mapped instanceof l.c.h0.e.b.c);
-        e0 mappedOn = new e0<>(mapped, io, requestOnScheduler);
-        l.c.g0.o_2 identity = l.c.h0.b.a.a_4;
-        Flowable counts = new l.c.h0.e.b.e_2<>(mappedOn, identity, l.c.h0.b.b.a).d(ContentCountFilter.INSTANCE);
+        Flowable mapped = subscribedOn.map(mapper);
+        boolean requestOnScheduler = !((Object) mapped instanceof io.reactivex.internal.operators.flowable.FlowableCreate);
+        Flowable mappedOn = mapped.subscribeOn(io, requestOnScheduler);
+        Function identity = Functions.identity();
+        Flowable counts = mappedOn.distinctUntilChanged(identity).filter(ContentCountFilter.INSTANCE);
         // Counts are mapped and filtered on the io scheduler, and only the consumer runs on the
         // main thread.
-        compositeDisposable.b(new e1<>(counts)
+        compositeDisposable.add(counts.toObservable()
                 .flatMap(new ContentCountFlatMapper(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ContentCountConsumer(this), new ContentCountErrorConsumer(this)));
-        disposables.b(notificationManager.observe()
+        disposables.add(notificationManager.observe()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(io)
                 .onErrorReturn(new StatusErrorHandler(this))
@@ -990,22 +992,22 @@ public class LockscreenActivity extends BaseLockScreenActivity
         getClass().getSimpleName();
 
         FragmentManager fragmentManager;
-        i.n.b.a transaction;
+        FragmentTransaction transaction;
 
         // Both fragments are removed on stop, so a resumed screen always rebuilds them through
         // loadAds instead of showing stale content.
         if (bannerFragment != null) {
             fragmentManager = getSupportFragmentManager();
-            transaction = new i.n.b.a(fragmentManager);
-            transaction.n(bannerFragment);
-            transaction.g();
+            transaction = fragmentManager.beginTransaction();
+            transaction.remove(bannerFragment);
+            transaction.commit();
         }
 
         if (mpuFragment != null) {
             fragmentManager = getSupportFragmentManager();
-            transaction = new i.n.b.a(fragmentManager);
-            transaction.n(mpuFragment);
-            transaction.g();
+            transaction = fragmentManager.beginTransaction();
+            transaction.remove(mpuFragment);
+            transaction.commit();
         }
 
         // Nothing is consumed unless the fragment reports loaded, so content that never rendered

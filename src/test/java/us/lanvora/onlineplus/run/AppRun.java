@@ -70,6 +70,7 @@ public class AppRun {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== app " + app.getClass().getName() + " started");
+        System.out.println("== backend " + local.backend.LocalBackend.start().baseUrl());
         String steps = System.getProperty("run.steps", "").trim();
         String[] list = steps.isEmpty() ? new String[0] : steps.split(";;");
         if (list.length == 0 || !list[0].trim().startsWith("open:")) openLauncher(app);

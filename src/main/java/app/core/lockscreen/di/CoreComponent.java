@@ -1,0 +1,46 @@
+package app.core.lockscreen.di;
+
+import android.content.Context;
+
+import app.core.lockscreen.LockscreenSdk;
+import app.core.main.data.ContentRepository;
+
+import com.fenrozo.lockscreen.receivers.LocaleChangeReceiver;
+
+import sdk.core.common.Configuration;
+import sdk.core.common.LockscreenConfig;
+import sdk.core.common.RemoteConfig;
+import sdk.core.monitor.NetworkState;
+import sdk.core.network.BackendClient;
+import sdk.core.services.AnalyticsClient;
+import sdk.core.services.CorePreferences;
+import sdk.core.util.Prefs;
+
+/**
+ * The SDK's object graph: one of each store and service per process.
+ */
+public interface CoreComponent {
+    void inject(LockscreenSdk sdk);
+
+    void inject(LocaleChangeReceiver receiver);
+
+    Context context();
+
+    Prefs prefs();
+
+    CorePreferences corePreferences();
+
+    RemoteConfig remoteConfig();
+
+    LockscreenConfig lockscreenConfig();
+
+    Configuration configuration();
+
+    NetworkState networkState();
+
+    BackendClient backendClient();
+
+    AnalyticsClient analytics();
+
+    ContentRepository contentRepository();
+}

@@ -1,0 +1,112 @@
+package app.core.lockscreen.di;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.fenrozo.lockscreen.receivers.LocaleChangeReceiver;
+import com.raizlabs.android.dbflow.config.FlowManager;
+
+import app.core.lockscreen.LockscreenSdk;
+import app.core.main.data.ContentRepository;
+
+import local.firebase.FirebaseAnalyticsStandIn;
+
+import sdk.core.common.Configuration;
+import sdk.core.common.LockscreenConfig;
+import sdk.core.common.LockscreenTypeStore;
+import sdk.core.common.RemoteConfig;
+import sdk.core.monitor.NetworkState;
+import sdk.core.network.BackendClient;
+import sdk.core.services.AnalyticsClient;
+import sdk.core.services.CorePreferences;
+import sdk.core.util.Prefs;
+
+/**
+ * The SDK's component, written by hand: creates each object once and wires them.
+ */
+public final class DaggerCoreComponent implements CoreComponent {
+    private final Context context;
+    private final Prefs prefs;
+    private final CorePreferences corePreferences;
+    private final RemoteConfig remoteConfig;
+    private final LockscreenConfig lockscreenConfig;
+    private final Configuration configuration;
+    private final NetworkState networkState;
+    private final BackendClient backendClient;
+    private final AnalyticsClient analytics;
+    private final ContentRepository contentRepository;
+
+    /** The fourth argument is the core SDK's component (sdk.core.CoreContext), the fifth unused. */
+    public DaggerCoreComponent(CoreModule coreModule, DataModule dataModule, ServicesModule servicesModule,
+                               Object coreContextComponent, Object unused) {
+        context = coreModule.context;
+        prefs = Prefs.init(context);
+        corePreferences = new CorePreferences(prefs);
+        remoteConfig = new RemoteConfig(context);
+        lockscreenConfig = new LockscreenConfig(prefs, remoteConfig, new LockscreenTypeStore(context, prefs, remoteConfig));
+        configuration = new Configuration(context, remoteConfig);
+        networkState = new NetworkState(context.getSystemService(ConnectivityManager.class));
+        backendClient = new BackendClient();
+        analytics = new AnalyticsClient(FirebaseAnalyticsStandIn.getInstance(context));
+        contentRepository = new ContentRepository(context, backendClient, prefs);
+    }
+
+    @Override
+    public void inject(LockscreenSdk sdk) {
+        FlowManager.init(context);
+    }
+
+    @Override
+    public void inject(LocaleChangeReceiver receiver) {
+    }
+
+    @Override
+    public Context context() {
+        return context;
+    }
+
+    @Override
+    public Prefs prefs() {
+        return prefs;
+    }
+
+    @Override
+    public CorePreferences corePreferences() {
+        return corePreferences;
+    }
+
+    @Override
+    public RemoteConfig remoteConfig() {
+        return remoteConfig;
+    }
+
+    @Override
+    public LockscreenConfig lockscreenConfig() {
+        return lockscreenConfig;
+    }
+
+    @Override
+    public Configuration configuration() {
+        return configuration;
+    }
+
+    @Override
+    public NetworkState networkState() {
+        return networkState;
+    }
+
+    @Override
+    public BackendClient backendClient() {
+        return backendClient;
+    }
+
+    @Override
+    public AnalyticsClient analytics() {
+        return analytics;
+    }
+
+    @Override
+    public ContentRepository contentRepository() {
+        return contentRepository;
+    }
+}

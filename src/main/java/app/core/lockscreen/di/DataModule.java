@@ -1,0 +1,4 @@
+package app.core.lockscreen.di;
+
+public class DataModule {
+}

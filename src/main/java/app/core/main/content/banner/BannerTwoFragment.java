@@ -1,0 +1,9 @@
+package app.core.main.content.banner;
+
+import lanvora.sdk.protobuf.ContentType;
+
+public class BannerTwoFragment extends BannerFragment {
+    public BannerTwoFragment() {
+        super(ContentType.ARTICLE);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core.main.data;
+
+import sdk.core.services.AnalyticsClient;
+
+public class LockscreenAnalytics {
+    public final AnalyticsClient analyticsClient;
+
+    public LockscreenAnalytics(AnalyticsClient analyticsClient) {
+        this.analyticsClient = analyticsClient;
+    }
+}
