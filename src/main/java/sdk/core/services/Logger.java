@@ -12,7 +12,7 @@ public final class Logger {
     }
 
     public static void log(String tag, String message) {
-        Log.i(tag, message);
+        if (enabled) Log.i(tag, message);
     }
 
     public static void error(Object source, String message, Throwable error) {

@@ -87,7 +87,9 @@ public abstract class ContentFragment extends Fragment {
             }
         }
         String network = type != null ? type.name() : "type " + args.getInt(ARG_TYPE);
-        return new PlaceholderAdView(inflater.getContext(), network, format());
+        PlaceholderAdView ad = new PlaceholderAdView(inflater.getContext(), network, format());
+        ad.setId(banner ? R.id.banner_ad : R.id.mpu_ad);
+        return ad;
     }
 
     private View article(LayoutInflater inflater, ViewGroup container, ContentItem item, long objectId) {
@@ -116,6 +118,8 @@ public abstract class ContentFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Content in a hidden slot (the offline view) is not shown.
+        if (getView() == null || !getView().isShown()) return;
         loaded = true;
         if (getActivity() instanceof LockscreenActivity) {
             LockscreenActivity host = (LockscreenActivity) getActivity();

@@ -53,6 +53,8 @@ import org.robolectric.shadows.ShadowToast;
  *   back                    press Back
  *   broadcast:ACTION        send a broadcast with that action
  *   service:CLASS [extra..] start that service (create + start command; @action=A sets the action)
+ *   slide:ID=N              drag that slider (SeekBar) to N and let go
+ *   sim:CARRIER             give the device an active SIM subscription of that carrier
  *   wait:MS                 let MS milliseconds of the app's time pass
  *   screen                  print the screen again
  */
@@ -64,6 +66,7 @@ public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File("target/run");
     private int shot;
+    private int eventsPrinted;
 
     @Test
     public void run() throws Exception {
@@ -147,6 +150,21 @@ public class AppRun {
                 Robolectric.buildService(cls, intent).create().startCommand(0, 1);
                 break;
             }
+            case "slide": {
+                // drags a slider (SeekBar) to that position and lets go
+                android.widget.SeekBar bar = (android.widget.SeekBar) find(arg.substring(0, arg.indexOf('=')));
+                android.widget.SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
+                if (l != null) l.onStartTrackingTouch(bar);
+                bar.setProgress(Integer.parseInt(arg.substring(arg.indexOf('=') + 1)));
+                if (l != null) l.onStopTrackingTouch(bar);
+                break;
+            }
+            case "sim":
+                // the device gets an active SIM subscription from that carrier
+                shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfos(
+                        org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
+                                .setId(1).setCarrierName(arg).buildSubscriptionInfo());
+                break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 break;
@@ -248,6 +266,9 @@ public class AppRun {
     }
 
     private void print() throws Exception {
+        List<local.firebase.FirebaseAnalyticsStandIn.Event> events = local.firebase.FirebaseAnalyticsStandIn.getInstance(null).events();
+        for (int i = eventsPrinted; i < events.size(); i++) System.out.println("== analytics event " + events.get(i));
+        eventsPrinted = events.size();
         ActivityController<? extends Activity> top = current();
         if (top == null) {
             System.out.println("== no activity on screen");
