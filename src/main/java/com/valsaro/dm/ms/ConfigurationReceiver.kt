@@ -32,7 +32,7 @@ class ConfigurationReceiver : BroadcastReceiver() {
         }
 
         intent.action?.let { action ->
-            Timber.h("Got the following intent (within %s): %s", context.packageName, action)
+            Timber.d("Got the following intent (within %s): %s", context.packageName, action)
 
             when (action) {
                 // After boot or an update of this app, the configuration work is scheduled again.
@@ -42,7 +42,7 @@ class ConfigurationReceiver : BroadcastReceiver() {
                         WorkManager.getInstance(context)
                     // Unique work name with KEEP: if "smf_config_work" is already pending, the new
                     // request is dropped, so repeated broadcasts never queue duplicates.
-                    workManager.f(
+                    workManager.enqueueUniqueWork(
                         "smf_config_work",
                         ExistingWorkPolicy.KEEP,
                         OneTimeWorkRequest.Builder(ConfigurationWork::class.java).build(),
@@ -60,7 +60,7 @@ class ConfigurationReceiver : BroadcastReceiver() {
                         // Our own package was fully removed: enqueue the configuration work.
                         val workManager: WorkManager =
                             WorkManager.getInstance(context)
-                        workManager.f(
+                        workManager.enqueueUniqueWork(
                             "smf_config_work",
                             ExistingWorkPolicy.KEEP,
                             OneTimeWorkRequest.Builder(ConfigurationWork::class.java).build(),

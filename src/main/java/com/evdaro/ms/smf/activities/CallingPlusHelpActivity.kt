@@ -199,7 +199,7 @@ class CallingPlusHelpActivity : Activity() {
                 when (fragment.displayMode) {
                     CallingPlusHelpActivity.WebContentFragment.DISPLAY_CPLUS_OVERVIEW -> {
                         if (online) {
-                            fragment.webView.loadUrl("https://help-docs.example/calling_plus_overview.html")
+                            fragment.webView.loadUrl(ConnectionUtil.helpPage("calling_plus_overview.html"))
                         } else {
                             fragment.webView.loadUrl("file:///android_asset/calling_plus_overview.html")
                         }
@@ -207,7 +207,7 @@ class CallingPlusHelpActivity : Activity() {
 
                     CallingPlusHelpActivity.WebContentFragment.DISPLAY_CPLUS_FAQ -> {
                         if (online) {
-                            fragment.webView.loadUrl("https://help-docs.example/calling_plus_faq.html")
+                            fragment.webView.loadUrl(ConnectionUtil.helpPage("calling_plus_faq.html"))
                         } else {
                             fragment.webView.loadUrl("file:///android_asset/calling_plus_faq.html")
                         }
@@ -215,7 +215,7 @@ class CallingPlusHelpActivity : Activity() {
 
                     CallingPlusHelpActivity.WebContentFragment.DISPLAY_WFC_OVERVIEW -> {
                         if (online) {
-                            fragment.webView.loadUrl("https://help-docs.example/wfc_overview.html")
+                            fragment.webView.loadUrl(ConnectionUtil.helpPage("wfc_overview.html"))
                         } else {
                             fragment.webView.loadUrl("file:///android_asset/wfc_overview.html")
                         }
@@ -223,7 +223,7 @@ class CallingPlusHelpActivity : Activity() {
 
                     CallingPlusHelpActivity.WebContentFragment.DISPLAY_WFC_FAQ -> {
                         if (online) {
-                            fragment.webView.loadUrl("https://help-docs.example/wfc_faq.html")
+                            fragment.webView.loadUrl(ConnectionUtil.helpPage("wfc_faq.html"))
                         } else {
                             fragment.webView.loadUrl("file:///android_asset/wfc_faq.html")
                         }

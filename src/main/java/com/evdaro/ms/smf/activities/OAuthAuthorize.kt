@@ -163,7 +163,7 @@ class OAuthAuthorize : Activity() {
                             if(msisdn.isNotEmpty() && msisdn.contains("000000")) {
                                 var connectionResult = false
                                 try {
-                                    val url = URL("https://deviceservices.example/keepalive.html")
+                                    val url = URL(baseUrl + "/keepalive.html")
                                     val connection = url.openConnection() as HttpURLConnection
                                     // Redirects are not followed, so a 3xx other than 300 counts
                                     // as failure instead of being chased.

@@ -62,6 +62,12 @@ class PermissionsActivity : Activity() {
     ) {
         // Only the request made in onCreate with code 50 is handled; other codes leave the
         // activity open.
+        // An interrupted request gives empty results: it counts as cancelled.
+        if (requestCode == 50 && grantResults.isEmpty()) {
+            setResult(101)
+            finish()
+            return
+        }
         if (requestCode == 50) {
             val resultArray = ArrayList<Int>()
             for (i in grantResults) {

@@ -192,7 +192,7 @@ class VolteHelpActivity : Activity() {
                         0 -> {
                             if (result == true) {
                                 // Remote.
-                                fragment.getWebView().loadUrl("https://faq-host.example/volte_faq.html")
+                                fragment.getWebView().loadUrl(ConnectivityProbe.helpPage("volte_faq.html"))
 
                             } else {
                                 // Local.
@@ -204,7 +204,7 @@ class VolteHelpActivity : Activity() {
                         1 -> {
                             if (result == true) {
                                 // Remote.
-                                fragment.getWebView().loadUrl("https://faq-host.example/wfc_faq.html")
+                                fragment.getWebView().loadUrl(ConnectivityProbe.helpPage("wfc_faq.html"))
 
                             } else {
                                 // Local.

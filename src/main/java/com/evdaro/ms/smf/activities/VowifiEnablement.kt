@@ -266,7 +266,7 @@ class VowifiEnablement : Activity() {
                         val vowifi = json.getJSONObject("VoWiFi")
                         var status = vowifi.optInt("Status", -3)
                         var url = vowifi.getString("AddrUpdate_URL")
-                        val postData = vowifi.getString("AddrUpdate_POST_Data")
+                        val postData = vowifi.optString("AddrUpdate_POST_Data")
 
                         // An empty URL leaves result null and resultCode unchanged, so the caller
                         // shows the error toast.

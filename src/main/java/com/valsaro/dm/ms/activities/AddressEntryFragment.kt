@@ -89,17 +89,21 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
             }
 
             override fun onReceivedError(webView: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                Timber.n("onReceivedError(): %s, desc: %s", error?.getErrorCode(), error?.getDescription())
+                // Errors of sub-resources (images, scripts) leave the page as it is.
+                if (request?.isForMainFrame == false) {
+                    return
+                }
+                Timber.w("onReceivedError(): %s, desc: %s", error?.getErrorCode(), error?.getDescription())
                 // The literal 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(mActivity, R.string.sprint_smf_activity_error_loading, 0).show()
-                // Any load error closes the whole flow with code 102.
+                // A load error of the page itself closes the whole flow with code 102.
                 mActivity.finishWithResult(102, true)
             }
 
             // The handler is never told to proceed, so the page does not load; the flow closes
             // with code 102 instead.
             override fun onReceivedSslError(webView: WebView, sslErrorHandler: SslErrorHandler, error: SslError) {
-                Timber.n("onReceivedSslError(): %s", error.getPrimaryError())
+                Timber.w("onReceivedSslError(): %s", error.getPrimaryError())
                 Toast.makeText(mActivity, R.string.sprint_smf_activity_error_loading, 0).show()
                 mActivity.finishWithResult(102, true)
             }
@@ -126,7 +130,7 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
         })
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.setWebChromeClient(object : WebChromeClient() {
             override fun onConsoleMessage(cmsg: ConsoleMessage?): Boolean {
-                Timber.h(cmsg?.message() + " -- From line " + cmsg?.lineNumber() + " of " + cmsg?.sourceId())
+                Timber.d(cmsg?.message() + " -- From line " + cmsg?.lineNumber() + " of " + cmsg?.sourceId())
                 return super.onConsoleMessage(cmsg)
             }
 

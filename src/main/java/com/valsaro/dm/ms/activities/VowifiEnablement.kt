@@ -23,18 +23,18 @@ class VowifiEnablement : FragmentActivity() {
      * Fragments are built once on first use, so later calls always reach the same instances.
      */
     private val requestLazy: Lazy<AddressLoadingFragment> = lazy { AddressLoadingFragment() }
-    private val addressFragment: Lazy<AddressEntryFragment> = lazy { AddressEntryFragment() }
+    internal val addressFragment: Lazy<AddressEntryFragment> = lazy { AddressEntryFragment() }
     private val hostLazy: Lazy<String> = lazy { getResources().getString(R.string.sprint_smf_smdpp_host) }
     private val eventManager: Lazy<EventManager> = lazy { createEventManager(this) }
 
-    private var state: Int = 0
+    internal var state: Int = 0
 
     var url: String? = null
 
     /**
      * Replaced in onCreate by the intent extra when one is given.
      */
-    private var subscriptionId: Int = SubscriptionManager.getDefaultSubscriptionId()
+    internal var subscriptionId: Int = SubscriptionManager.getDefaultSubscriptionId()
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 

@@ -59,13 +59,13 @@ internal class ConfigurationWork(
                 // Re-read after the write, since the setting is only confirmed by querying it
                 // again.
                 if (packageManager.getComponentEnabledSetting(component) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
-                    Timber.n("Failed to initialize the activity components (within %s)", appContext.packageName)
+                    Timber.w("Failed to initialize the activity components (within %s)", appContext.packageName)
                 }
             }
         }
         // Success is returned on every path, even when enabling failed, so the work is never
         // retried.
-        return ListenableWorker.Result.a()
+        return ListenableWorker.Result.success()
     }
 
 }

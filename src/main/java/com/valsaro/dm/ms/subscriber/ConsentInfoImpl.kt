@@ -23,7 +23,7 @@ internal class ConsentInfoImpl: ConsentBase(), ConsentInfo {
             json.put("status", this.status)
             json.put("contractCode", this.contractCode)
         } catch (e: JSONException) {
-            Timber.o(e, "Failed to create JSON")
+            Timber.e(e, "Failed to create JSON")
         }
 
         return json.toString()
