@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
 import events.BackendEventsRepository
-import hg.c_2
+import timber.log.Timber
 
 /**
  * Runs the recovery of backend events; scheduled only when the device has a network connection.
@@ -25,7 +25,6 @@ class PeriodicEventsRecoveryWorker(
          */
         val constraints = Constraints.Builder().apply {
             setRequiredNetworkType(NetworkType.CONNECTED)
-            c()
         }.build()
     }
 
@@ -33,7 +32,7 @@ class PeriodicEventsRecoveryWorker(
      * Always reports success, so WorkManager does not retry this run when recovery finishes.
      */
     override suspend fun doWork(): Result {
-        c_2.Forest.a("EVENTS_RECOVER_WORKER - running events recovery work")
+        Timber.d("EVENTS_RECOVER_WORKER - running events recovery work")
         backendEventsRepository.recoverEvents()
         return Result.success()
     }

@@ -61,7 +61,7 @@ class ForegroundServiceCheckWorker(
             result = false
         }
 
-        Timber.a("The Foreground Service Running state is $result")
+        Timber.d("The Foreground Service Running state is $result")
         return result
     }
 

@@ -72,6 +72,6 @@ internal class ImageLoaderUtilsModule {
             }
         )
 
-        l(!pinned)
+        respectCacheHeaders(!pinned)
     }.build()
 }

@@ -2,19 +2,15 @@ package com.lanvora.headlines.v2.features.customizeContent.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import com.google.firebase.Z0
-import com.google.firebase.a1
 import com.lanvora.headlines.v2.core.utils.ConnectionTypeUtil
 import com.lanvora.headlines.v2.core.utils.GetTopicsUtil
 import com.lanvora.headlines.v2.core.utils.SetTopicsUtil
 import com.lanvora.headlines.v2.features.customizeContent.model.repository.ConfigurationRepository
 import common.ErrorMessageState
 import common.ErrorMsgUtil
-import kotlin.jvm.internal.U0
-import kotlin.jvm.internal.W0
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.viewmodel.b
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
 import result.SetTopicsResult
 import result.TopicsFailure
 import result.TopicsSuccess
@@ -35,25 +31,25 @@ class CustomizeContentViewModel(
      * Starts with an empty topics list and a null third field, and runs the init action once the
      * container is created.
      */
-    override val container = b(
+    override val container = container(
         CustomizeContentState(ErrorMessageState(), emptyList(), null, false),
         savedStateHandle,
-        InitContainerAction(this, null)
+        onCreate = InitContainerAction(this, null)
     )
 
     companion object {
-        suspend fun SimpleSyntax<CustomizeContentState, ReportSuccessAction>.loadInitialState(customizeContentViewModel: CustomizeContentViewModel) {
+        suspend fun Syntax<CustomizeContentState, ReportSuccessAction>.loadInitialState(customizeContentViewModel: CustomizeContentViewModel) {
             val configuration = customizeContentViewModel.configurationRepository.getConfiguration()
-            W0(LoadConfigurationAction(configuration))
+            reduce(LoadConfigurationAction(configuration))
         }
 
-        suspend fun SimpleSyntax<CustomizeContentState, ReportSuccessAction>.observeTopics(customizeContentViewModel: CustomizeContentViewModel) {
+        suspend fun Syntax<CustomizeContentState, ReportSuccessAction>.observeTopics(customizeContentViewModel: CustomizeContentViewModel) {
             customizeContentViewModel.getTopicsUtil
                 .getTopics()
                 .collect(ObserveTopicsAction(customizeContentViewModel, this))
         }
 
-        suspend fun SimpleSyntax<CustomizeContentState, ReportSuccessAction>.saveSelectedTopics(customizeContentViewModel: CustomizeContentViewModel) {
+        suspend fun Syntax<CustomizeContentState, ReportSuccessAction>.saveSelectedTopics(customizeContentViewModel: CustomizeContentViewModel) {
             // When offline, the topics are handed to scheduled work instead of saved now, and
             // success is reported immediately, so the user sees success before the save happens.
             if (!customizeContentViewModel.connectionTypeUtil.isConnected()) {
@@ -62,24 +58,24 @@ class CustomizeContentViewModel(
                     "You're not connected to the internet"
                 )
                 customizeContentViewModel.apply {
-                    eventsTracker.trackTopicsUpdated(state.topics.a1()
+                    eventsTracker.trackTopicsUpdated(state.topics.toList()
                     )
-                    setTopicsUtil.scheduleSetTopics(state.topics.Z0())
+                    setTopicsUtil.scheduleSetTopics(state.topics.toList())
                 }
-                U0(ReportSuccessAction)
+                postSideEffect(ReportSuccessAction)
             } else {
                 // Online, the save runs directly and its result decides which action follows.
                 val result: SetTopicsResult = customizeContentViewModel.setTopicsUtil
                     .setTopics(
-                        state.topics.Z0()
+                        state.topics.toList()
                     )
 
                 // Success and failure are checked separately; a result of neither type sends no
                 // action and tracks nothing.
                 if (result is TopicsSuccess) {
-                    customizeContentViewModel.eventsTracker.trackTopicsUpdated(state.topics.a1()
+                    customizeContentViewModel.eventsTracker.trackTopicsUpdated(state.topics.toList()
                     )
-                    U0(ReportSuccessAction)
+                    postSideEffect(ReportSuccessAction)
                 }
 
                 if (result is TopicsFailure) {
@@ -87,7 +83,7 @@ class CustomizeContentViewModel(
                         "update",
                         "Something went wrong"
                     )
-                    W0(ReportFailureAction(customizeContentViewModel))
+                    reduce(ReportFailureAction(customizeContentViewModel))
                 }
             }
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import androidx.work.z_2
 import com.lanvora.headlines.v2.features.customizeContent.model.repository.TopicsRepository
 
 class SetTopicsWorker(
@@ -20,7 +19,7 @@ class SetTopicsWorker(
     override suspend fun doWork(): Result {
         // Without topics JSON in the input data, the work ends early with that result and the
         // repository is not touched.
-        val topicsJson = inputData.d() ?: return z_2()
+        val topicsJson = inputData.getString(TOPICS_INPUT_KEY) ?: return Result.failure()
 
         val topics = topicsJson.P1()
         // Stores the topics decoded from the input JSON; success is returned only after this call

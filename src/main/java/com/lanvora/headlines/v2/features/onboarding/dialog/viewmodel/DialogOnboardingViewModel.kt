@@ -18,10 +18,7 @@ import com.lanvora.headlines.v2.features.onboarding.dialog.viewmodel.DialogOnboa
 import m8.WebViewRequestInterceptor
 import o8.CmpCore
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import s8.OnboardingSource
 import timber.log.Timber
@@ -126,7 +123,7 @@ class DialogOnboardingViewModel(
         dismiss()
     }
 
-    private suspend fun SimpleSyntax<DialogOnboardingState, OnboardingSideEffect>.openUrl(
+    private suspend fun Syntax<DialogOnboardingState, OnboardingSideEffect>.openUrl(
         title: String,
         url: String
     ) {
@@ -158,7 +155,7 @@ class DialogOnboardingViewModel(
         }
     }
 
-    private suspend fun SimpleSyntax<DialogOnboardingState, OnboardingSideEffect>.requestPermissions() {
+    private suspend fun Syntax<DialogOnboardingState, OnboardingSideEffect>.requestPermissions() {
         eventsTracker.trackPermissionsRequested()
         // The request is marked in the repository before the side effect is posted. The side
         // effect lists only the permissions that are still missing, and that list may be empty.
@@ -170,7 +167,7 @@ class DialogOnboardingViewModel(
         )
     }
 
-    private suspend fun SimpleSyntax<DialogOnboardingState, OnboardingSideEffect>.handleLinkEvent(
+    private suspend fun Syntax<DialogOnboardingState, OnboardingSideEffect>.handleLinkEvent(
         title: String, url: String
     ) {
         eventsTracker.trackLinkClick(title)
@@ -197,7 +194,7 @@ class DialogOnboardingViewModel(
         onBoardingRepository.clearPending()
     }
 
-    private suspend fun SimpleSyntax<DialogOnboardingState, OnboardingSideEffect>.openDeepLink(
+    private suspend fun Syntax<DialogOnboardingState, OnboardingSideEffect>.openDeepLink(
         title: String,
         url: String
     ) {
@@ -206,7 +203,7 @@ class DialogOnboardingViewModel(
     }
 
     // Applies the update, then tracks the screen of the resulting step.
-    private suspend fun SimpleSyntax<DialogOnboardingState, OnboardingSideEffect>.reduceState(
+    private suspend fun Syntax<DialogOnboardingState, OnboardingSideEffect>.reduceState(
         stateUpdate: StateUpdate
     ) {
         // The next step is computed from the state before the reduce, so the update receives the
@@ -278,7 +275,7 @@ class DialogOnboardingViewModel(
         eventsTracker.trackStep(OnboardingSource.DIALOGS)
     }
 
-    suspend fun SimpleSyntax<DialogOnboardingState, OnboardingSideEffect>.openLink(url: String) {
+    suspend fun Syntax<DialogOnboardingState, OnboardingSideEffect>.openLink(url: String) {
         // External links always open through OpenUrl. For this brand the link carries a header
         // key, and for the others the key is null.
         if (state.isExternalLink) {

@@ -19,7 +19,7 @@ class ChangeAppEnablementWorker(
         // The default is false when the key is missing, so a request with no input data is treated
         // as a disable.
         val isAppEnabled = inputData.getBoolean(APP_ENABLEMENT_KEY, false)
-        Timber.a("App enablement - Changing remote app enablement to $isAppEnabled")
+        Timber.d("App enablement - Changing remote app enablement to $isAppEnabled")
 
         // Any exception thrown here propagates out of doWork, so no retry or failure Result is
         // chosen by this code.

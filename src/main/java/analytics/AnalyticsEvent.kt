@@ -1,0 +1,6 @@
+package analytics
+
+data class AnalyticsEvent(
+    val eventName: String,
+    val params: Map<String, String>,
+)

@@ -1,0 +1,6 @@
+package com.lanvora.lib.ads
+
+/**
+ * Gives the ad loaders the ad SDK's components.
+ */
+interface AdComponentProvider

@@ -1,0 +1,6 @@
+package com.lanvora.lib.ads.collector
+
+/**
+ * What collects ads for a paged list.
+ */
+interface BaseAdCollector

@@ -1,0 +1,3 @@
+package com.lanvora.lib.ads.collector
+
+class BaseAdCollectorImpl : BaseAdCollector

@@ -1,0 +1,6 @@
+package result
+
+/**
+ * How saving the topics ended.
+ */
+sealed class SetTopicsResult

@@ -1,0 +1,3 @@
+package result
+
+data class TopicsFailure(val error: Throwable) : SetTopicsResult()

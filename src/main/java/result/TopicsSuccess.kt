@@ -1,0 +1,3 @@
+package result
+
+object TopicsSuccess : SetTopicsResult()

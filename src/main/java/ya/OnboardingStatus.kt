@@ -1,0 +1,5 @@
+package ya
+
+enum class OnboardingStatus {
+    DEFAULT
+}
