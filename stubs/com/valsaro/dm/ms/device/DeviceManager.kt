@@ -7,7 +7,7 @@ import android.content.Intent
 class DeviceManager private constructor(private val context: Context) {
     /** Starts the activity the intent names; false when no activity answers it. */
     fun a(intent: Intent): Boolean {
-        if (intent.resolveActivity(context.packageManager) == null) {
+        if (context.packageManager.resolveActivity(intent, 0) == null) {
             return false
         }
         context.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
