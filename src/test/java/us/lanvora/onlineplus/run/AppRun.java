@@ -7,8 +7,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -24,6 +30,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import org.junit.Test;
@@ -34,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,21 +55,25 @@ import org.robolectric.shadows.ShadowToast;
  *
  * Steps:
  *   open:CLASS [extra...]   start that activity; extras are name=value (string), name:b=true,
- *                           name:i=1, name:l=1; @data=URI sets the intent's data, @action=A its action
+ *                           name:i=1, name:l=1, name:sl=a,b (string list); @data=URI sets the intent's
+ *                           data, @action=A its action, @caller=PKG starts it for a result of that
+ *                           app (installed if missing; @caller=PKG/HEX signs it with certificate HEX)
  *   newintent: [extra...]   deliver an intent with those extras to the current activity (onNewIntent)
  *   tap:ID                  click the view with that id name
  *   type:ID=TEXT            type text into that field
  *   back                    press Back
  *   broadcast:ACTION        send a broadcast with that action
  *   service:CLASS [extra..] start that service (create + start command; @action=A sets the action)
+ *   permissions:grant|deny  answer the current activity's runtime-permission request, as the user would
  *   wait:MS                 let MS milliseconds of the app's time pass
  *   screen                  print the screen again
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = LocalWebView.class)
 public class AppRun {
 
+    private static String caller;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File("target/run");
     private int shot;
@@ -70,6 +83,7 @@ public class AppRun {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== app " + app.getClass().getName() + " started");
+        startProviders(app);
         String steps = System.getProperty("run.steps", "").trim();
         String[] list = steps.isEmpty() ? new String[0] : steps.split(";;");
         if (list.length == 0 || !list[0].trim().startsWith("open:")) openLauncher(app);
@@ -146,6 +160,17 @@ public class AppRun {
                 Robolectric.buildService(cls, intent).create().startCommand(0, 1);
                 break;
             }
+            case "permissions": {
+                Activity a = current().get();
+                ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+                if (request == null) throw new IllegalArgumentException("no permission request");
+                int[] results = new int[request.requestedPermissions.length];
+                boolean grant = arg.equals("grant");
+                Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (grant) shadowOf(app).grantPermissions(request.requestedPermissions);
+                a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 break;
@@ -164,12 +189,14 @@ public class AppRun {
             String value = eq < 0 ? "" : p.substring(eq + 1);
             if (name.equals("@data")) { intent.setData(Uri.parse(value)); continue; }
             if (name.equals("@action")) { intent.setAction(value); continue; }
+            if (name.equals("@caller")) { caller = value; continue; }
             String type = name.contains(":") ? name.substring(name.indexOf(':') + 1) : "s";
             name = name.contains(":") ? name.substring(0, name.indexOf(':')) : name;
             switch (type) {
                 case "b": intent.putExtra(name, Boolean.parseBoolean(value)); break;
                 case "i": intent.putExtra(name, Integer.parseInt(value)); break;
                 case "l": intent.putExtra(name, Long.parseLong(value)); break;
+                case "sl": intent.putStringArrayListExtra(name, new ArrayList<>(Arrays.asList(value.split(",")))); break;
                 default: intent.putExtra(name, value);
             }
         }
@@ -183,11 +210,42 @@ public class AppRun {
             System.out.println("== start " + cls.getName());
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.push(c);
+            if (caller != null) startedBy(c.get(), caller);
+            caller = null;
             c.setup();
         } catch (Throwable t) {
             System.out.println("!! could not start " + intent + ": " + t);
             t.printStackTrace(System.out);
         }
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app's process starts. */
+    @SuppressWarnings("unchecked")
+    private static void startProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        for (ProviderInfo p : providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
+        }
+    }
+
+    /** The activity is started for a result of app PKG (PKG/HEX: installed, if missing, signed with certificate HEX). */
+    @SuppressWarnings("deprecation")
+    private static void startedBy(Activity activity, String caller) {
+        String pkg = caller.contains("/") ? caller.substring(0, caller.indexOf('/')) : caller;
+        try {
+            activity.getPackageManager().getPackageInfo(pkg, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = pkg;
+            info.applicationInfo.uid = 10000 + Math.abs(pkg.hashCode() % 10000);
+            if (caller.contains("/")) info.signatures = new Signature[] {new Signature(caller.substring(caller.indexOf('/') + 1))};
+            shadowOf(activity.getPackageManager()).installPackage(info);
+            shadowOf(activity.getPackageManager()).setPackagesForUid(info.applicationInfo.uid, pkg);
+        }
+        shadowOf(activity).setCallingPackage(pkg);
     }
 
     /** Runs what is due on the main thread, then follows activities started and closes finished ones. */
@@ -286,7 +344,8 @@ public class AppRun {
                         .append(v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " (on)" : " (off)") : "").append('\n');
             }
         } else if (v instanceof WebView) {
-            sb.append(indent).append(id.isEmpty() ? "" : "[" + id + "] ").append("web: ").append(((WebView) v).getUrl()).append('\n');
+            sb.append(indent).append(id.isEmpty() ? "" : "[" + id + "] ").append("web: ").append(((WebView) v).getUrl())
+                    .append(((WebView) v).getTitle() != null ? " \"" + ((WebView) v).getTitle() + "\"" : "").append('\n');
         } else if (!id.isEmpty() && v.isClickable()) {
             sb.append(indent).append("[").append(id).append("] (tap)\n");
         }
