@@ -18,7 +18,7 @@ import timber.log.Timber
  * A [BroadcastReceiver] implementation that handles the Android system broadcasts needed to
  * schedule the configuration work.
  *
- * Package removal events are only handled for our own package name.
+ * Package removal events are only handled for the package hosting the carrier services.
  */
 class ConfigurationReceiver : BroadcastReceiver() {
 
@@ -57,7 +57,7 @@ class ConfigurationReceiver : BroadcastReceiver() {
                     // A null or empty own name never matches, so an unresolved name schedules
                     // nothing.
                     if (!ourOwnPackageName.isNullOrEmpty() && ourOwnPackageName == packageName) {
-                        // Our own package was fully removed: enqueue the configuration work.
+                        // The host package was fully removed: enqueue the configuration work.
                         val workManager: WorkManager =
                             WorkManager.getInstance(context)
                         workManager.enqueueUniqueWork(
