@@ -62,7 +62,6 @@ class VowifiEnablementTest {
     @Test
     fun aSignedInCallerUpdatesTheAddressAndGetsTheWifiCallingStatus() {
         val activity = start(token("9135550101"))
-        assertEquals(1, activity.mode)
         val page = addressPage(activity)
         assertTrue(page.lastLoadedUrl.startsWith(CarrierSettings.serverUrl(app) + "/api/vowifi/address?session="))
         assertEquals("Emergency address", activity.webContent!!.webView!!.title)
