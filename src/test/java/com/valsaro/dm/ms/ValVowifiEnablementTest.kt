@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.net.http.SslCertificate
 import android.net.http.SslError
+import android.os.Message
 import android.view.View
 import android.webkit.SslErrorHandler
 import android.webkit.WebResourceError
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWebView
 
 import smf.core.sdk.client.internal.device.DeviceInfo
 
@@ -122,7 +124,7 @@ class ValVowifiEnablementTest {
     }
 
     @Test
-    fun pageLoadErrorsEndWith102AndPdfLinksOpenOutside() {
+    fun pageLoadErrorsEndWith102AndPdfLinksAndPopUpsOpenOutside() {
         val activity = start(token("9135550101"))
         val web = addressPage(activity)
         val client = shadowOf(web).webViewClient
@@ -137,6 +139,11 @@ class ValVowifiEnablementTest {
         val outside = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, outside.action)
         assertTrue(outside.dataString!!.endsWith("/terms.pdf"))
+
+        // A pop-up window opens outside too.
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "http://127.0.0.1:9/map.html"))
+        assertFalse(shadowOf(web).webChromeClient.onCreateWindow(web, false, true, Message()))
+        assertEquals("http://127.0.0.1:9/map.html", shadowOf(app).nextStartedActivity.dataString)
 
         client.onReceivedError(web, request(web.url!!, true), error)
         assertEquals(102, ended(activity))
