@@ -11,7 +11,7 @@ import app.sdk.lockscreen.LockscreenSdk
 import app.sdk.lockscreen.prefs.LockscreenPreferences
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
-import i.j.b.f
+import androidx.core.content.pm.PackageInfoCompat
 import io.reactivex.Single
 import javax.inject.Inject
 import shared.core.services.TelemetryLogger
@@ -63,7 +63,7 @@ class TelemetryLogWorker
                 // A lookup failure leaves the version unset while the availability flag stays
                 // true.
                 builder.setPlayServicesVersion(
-                    f.E(context.packageManager.getPackageInfo("com.google.android.gms", 0)).toString()
+                    PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo("com.google.android.gms", 0)).toString()
                 )
             } catch (e: PackageManager.NameNotFoundException) {
                 // The Play services version is left unset

@@ -53,6 +53,8 @@ import org.robolectric.shadows.ShadowToast;
  *   back                    press Back
  *   broadcast:ACTION        send a broadcast with that action
  *   service:CLASS [extra..] start that service (create + start command; @action=A sets the action)
+ *   permission:grant|deny   answer the current activity's last permission request
+ *   work:CLASS              run that worker once now and print its result
  *   wait:MS                 let MS milliseconds of the app's time pass
  *   screen                  print the screen again
  */
@@ -144,6 +146,23 @@ public class AppRun {
                 Class<? extends Service> cls = (Class<? extends Service>) Class.forName(parts[0]);
                 Intent intent = extras(new Intent(), parts, 1).setClassName(app, parts[0]);
                 Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+                break;
+            }
+            case "permission": {
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(current().get()).getLastRequestedPermission();
+                if (asked == null) throw new IllegalStateException("no permission was asked for");
+                int[] results = new int[asked.requestedPermissions.length];
+                boolean grant = arg.equals("grant");
+                if (grant) shadowOf(app).grantPermissions(asked.requestedPermissions);
+                java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                current().get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                break;
+            }
+            case "work": {
+                @SuppressWarnings("unchecked")
+                Class<? extends androidx.work.ListenableWorker> cls = (Class<? extends androidx.work.ListenableWorker>) Class.forName(arg);
+                System.out.println("== work " + cls.getName() + ": "
+                        + androidx.work.testing.TestListenableWorkerBuilder.from(app, cls).build().startWork().get());
                 break;
             }
             case "wait":
