@@ -61,6 +61,7 @@ public final class LocalBackend {
     private final HttpServer server;
     private final BackendData data;
     private final List<String> log = new CopyOnWriteArrayList<>();
+    public final TelemetryEndpoint telemetry = new TelemetryEndpoint();
 
     private LocalBackend() throws IOException {
         data = BackendData.load();
@@ -73,6 +74,7 @@ public final class LocalBackend {
         // One line per endpoint.
         handle("/content", new ContentEndpoint(this));
         handle("/image/", new ImageEndpoint(this));
+        handle("/telemetry", telemetry);
         server.start();
     }
 

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import javax.inject.Inject
-import core.app.CoreContext
+import sdk.core.CoreContext
 import core.app.common.Analytics
-import core.app.common.Logger
+import sdk.core.common.Logger
 import core.app.common.NetworkStateLoggerUseCase
 import core.app.util.NetworkTypeHelper
 

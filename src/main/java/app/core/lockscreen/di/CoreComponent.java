@@ -6,6 +6,7 @@ import app.core.lockscreen.LockscreenSdk;
 import app.core.main.data.ContentRepository;
 
 import com.fenrozo.lockscreen.receivers.LocaleChangeReceiver;
+import com.fenrozo.lockscreen.workers.TelemetryLogWorker;
 
 import sdk.core.common.Configuration;
 import sdk.core.common.LockscreenConfig;
@@ -23,6 +24,8 @@ public interface CoreComponent {
     void inject(LockscreenSdk sdk);
 
     void inject(LocaleChangeReceiver receiver);
+
+    void inject(TelemetryLogWorker worker);
 
     Context context();
 

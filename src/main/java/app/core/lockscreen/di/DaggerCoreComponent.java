@@ -4,10 +4,12 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.fenrozo.lockscreen.receivers.LocaleChangeReceiver;
+import com.fenrozo.lockscreen.workers.TelemetryLogWorker;
 import com.raizlabs.android.dbflow.config.FlowManager;
 
 import app.core.lockscreen.LockscreenSdk;
 import app.core.main.data.ContentRepository;
+import app.sdk.lockscreen.prefs.LockscreenPreferences;
 
 import local.firebase.FirebaseAnalyticsStandIn;
 
@@ -20,6 +22,9 @@ import sdk.core.network.BackendClient;
 import sdk.core.services.AnalyticsClient;
 import sdk.core.services.CorePreferences;
 import sdk.core.util.Prefs;
+
+import shared.core.services.CoreNetworkClient;
+import shared.core.services.TelemetryLogger;
 
 /**
  * The SDK's component, written by hand: creates each object once and wires them.
@@ -58,6 +63,12 @@ public final class DaggerCoreComponent implements CoreComponent {
 
     @Override
     public void inject(LocaleChangeReceiver receiver) {
+    }
+
+    @Override
+    public void inject(TelemetryLogWorker worker) {
+        worker.telemetryLogger = new TelemetryLogger(context, new CoreNetworkClient(backendClient));
+        worker.lockscreenPreferences = new LockscreenPreferences(lockscreenConfig);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.PowerManager
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
-import app.sdk.lockscreen.LockscreenSdk
+import app.core.lockscreen.LockscreenSdk
 import app.sdk.lockscreen.prefs.LockscreenPreferences
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
