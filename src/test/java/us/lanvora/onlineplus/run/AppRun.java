@@ -67,6 +67,7 @@ import org.robolectric.shadows.ShadowToast;
  *   permissions:grant|deny  answer the current activity's runtime-permission request, as the user would
  *   slide:ID=N              drag that slider (SeekBar) to N and let go
  *   sim:CARRIER             give the device an active SIM subscription of that carrier
+ *   work:CLASS              run that worker once now and print its result
  *   wait:MS                 let MS milliseconds of the app's time pass
  *   screen                  print the screen again
  */
@@ -190,6 +191,13 @@ public class AppRun {
                         org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
                                 .setId(1).setCarrierName(arg).buildSubscriptionInfo());
                 break;
+            case "work": {
+                @SuppressWarnings("unchecked")
+                Class<? extends androidx.work.ListenableWorker> cls = (Class<? extends androidx.work.ListenableWorker>) Class.forName(arg);
+                System.out.println("== work " + cls.getName() + ": "
+                        + androidx.work.testing.TestListenableWorkerBuilder.from(app, cls).build().startWork().get());
+                break;
+            }
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 break;
