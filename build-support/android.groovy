@@ -46,6 +46,7 @@ def fixValues = { String text ->
     text = text.replaceAll(/<macro\b[^>]*>[\s\S]*?<\/macro>/, '')
     text = text.replaceAll(/<id\s+name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
     text = text.replaceAll(/(<attr\s+name="android:[^"]+")\s+format="[^"]*"/, '$1')
+    text = text.replaceAll(/<attr\s+format="[^"]*"\s+(name="android:[^"]+")/, '<attr $1')
     text = text.replaceAll(/<dimen\s+name="([^"]+)">(-?[0-9.]+%p?)<\/dimen>/, '<item name="$1" type="fraction">$2</item>')
     text.readLines().findAll { !(it =~ newerAttrs) }.join('\n')
 }

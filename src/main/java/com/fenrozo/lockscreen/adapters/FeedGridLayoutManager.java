@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.lockscreen.layout.FeedSpanSizeLookup;
 import app.core.lockscreen.layout.GridSettings;
 
-import i.x.b.o_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /**
  * Grid layout manager for the feed whose span sizes come from a FeedSpanSizeLookup, and whose
@@ -24,32 +24,32 @@ public class FeedGridLayoutManager extends GridLayoutManager
 	{
 		super(context, spanCount);
 		this.gridSettings = gridSettings;
-		A1(1);
+		setOrientation(1);
 		// The lookup gets this manager, so gridSettings must already be assigned here.
-		M = new FeedSpanSizeLookup(this);
+		setSpanSizeLookup(new FeedSpanSizeLookup(this));
 	}
 
 	@Override
-	public void W0(RecyclerView recyclerView, RecyclerView.w state, int position)
+	public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position)
 	{
-		RecyclerView.v smoothScroller = new o_2(recyclerView.getContext())
+		RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext())
 		{
 			@Override
-			public PointF a(int targetPosition)
+			public PointF computeScrollVectorForPosition(int targetPosition)
 			{
-				return super.a(targetPosition);
+				return super.computeScrollVectorForPosition(targetPosition);
 			}
 
 			// Fixed scroll speed, scaled by the screen density
 			@Override
-			public float f(DisplayMetrics displayMetrics)
+			public float calculateSpeedPerPixel(DisplayMetrics displayMetrics)
 			{
 				// Milliseconds per pixel. At 360 dpi this gives 0.5 ms per pixel, and higher
 				// densities scroll faster per pixel.
 				return 180.0F / displayMetrics.densityDpi;
 			}
 		};
-		smoothScroller.a = position;
-		X0(smoothScroller);
+		smoothScroller.setTargetPosition(position);
+		startSmoothScroll(smoothScroller);
 	}
 }
