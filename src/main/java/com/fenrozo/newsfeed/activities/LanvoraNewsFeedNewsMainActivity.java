@@ -2,12 +2,12 @@ package com.fenrozo.newsfeed.activities;
 
 import android.os.Bundle;
 
-import app.core.newsfeed.ui.BaseNewsFeedActivity;
+import com.fenrozo.lockscreen.activities.NewsMainActivity;
 
 /**
  * Feed activity that adds nothing to its base behaviour.
  */
-public class LanvoraNewsFeedNewsMainActivity extends BaseNewsFeedActivity  {
+public class LanvoraNewsFeedNewsMainActivity extends NewsMainActivity  {
 
 
     @Override
