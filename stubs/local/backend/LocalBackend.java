@@ -73,6 +73,12 @@ public final class LocalBackend {
         // One line per endpoint.
         handle("/content", new ContentEndpoint(this));
         handle("/image/", new ImageEndpoint(this));
+        handle("/feed", new FeedEndpoint(this));
+        handle("/fetch", new FetchEndpoint(this));
+        handle("/config", new ConfigEndpoint(this));
+        UserEndpoint users = new UserEndpoint(this);
+        handle("/signup", users);
+        handle("/interests", users);
         server.start();
     }
 

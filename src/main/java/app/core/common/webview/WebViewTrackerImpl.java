@@ -3,19 +3,20 @@ package app.core.common.webview;
 import android.os.Bundle;
 
 import com.fenrozo.webview.model.WebViewContentItem;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Locale;
 
 import app.core.webview.tracking.WebViewEvent;
 import app.core.webview.tracking.WebViewTracker;
 
+import local.firebase.FirebaseAnalyticsStandIn;
+
 /** Logs the article viewer's events to Firebase Analytics as "webview_<event>" with the article's details. */
 public final class WebViewTrackerImpl implements WebViewTracker {
 
-    private final FirebaseAnalytics analytics;
+    private final FirebaseAnalyticsStandIn analytics;
 
-    public WebViewTrackerImpl(FirebaseAnalytics analytics) {
+    public WebViewTrackerImpl(FirebaseAnalyticsStandIn analytics) {
         this.analytics = analytics;
     }
 

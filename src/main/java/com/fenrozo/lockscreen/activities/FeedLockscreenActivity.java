@@ -58,7 +58,7 @@ import java.util.Random;
 
 import javax.inject.Inject;
 
-import l.c.o_2;
+import io.reactivex.Observable;
 
 import r.a.g.Logger;
 import r.a.g.SdkConfig;
@@ -161,29 +161,26 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                int totalItemCount = layoutManager.J();
+                int totalItemCount = layoutManager.getItemCount();
 
                 RecyclerView.LayoutManager layoutManager = this.layoutManager;
                 int firstVisibleItem = 0;
                 if (layoutManager instanceof StaggeredGridLayoutManager) {
                     StaggeredGridLayoutManager staggeredManager = (StaggeredGridLayoutManager) layoutManager;
-                    int[] lastItems = new int[staggeredManager.r];
+                    int[] lastItems = new int[staggeredManager.getSpanCount()];
 
-                    for (int i = 0; i < staggeredManager.r; i++) {
+                    for (int i = 0; i < staggeredManager.getSpanCount(); i++) {
                         // Every span belongs to this manager, so it shares the manager's reverse flag
-                        StaggeredGridLayoutManager.d s = staggeredManager.s[i];
                         // The scan direction follows the reverse-layout flag so the value found is
                         // the last visible item in each span.
-                        lastItems[i] = staggeredManager.y
-                                ? s.g(0, s.a.size(), false, true, false)
-                                : s.g(s.a.size() - 1, -1, false, true, false);
+                        lastItems[i] = staggeredManager.findLastVisibleItemPositions(null)[i];
 
 
                     }
 
                     // Picks the largest last-visible position across all spans; with two spans at
                     // 40 and 43 the result is 43.
-                    for (int i = 0; i < staggeredManager.r; i++) {
+                    for (int i = 0; i < staggeredManager.getSpanCount(); i++) {
 
                         if (i == 0) {
                             firstVisibleItem = lastItems[i];
@@ -196,11 +193,11 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
 
                 } else if (layoutManager instanceof GridLayoutManager) {
                     firstVisibleItem = ((GridLayoutManager) layoutManager)
-                            .k1();
+                            .findLastVisibleItemPosition();
 
                 } else if (layoutManager instanceof LinearLayoutManager) {
                     firstVisibleItem = ((LinearLayoutManager) layoutManager)
-                            .k1();
+                            .findLastVisibleItemPosition();
                 }
 
 
@@ -232,7 +229,7 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
                     }
                     // The presenter is asked for 9 items per page, the same count as the initial
                     // load, with the same contentTypes filter.
-                    feedPresenter.loadPage(9, new LoadMoreCallback(this), contentTypes);
+                    feedPresenter.loadPage(9, new LoadMoreCallback(FeedLockscreenActivity.this), contentTypes);
                     loading = true;
 
                 }
@@ -277,7 +274,7 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
         where.e_4.c("AND", typeGroup);
         where.h(FeedFields.createdAt, false);
         queryResults[0] = where.e();
-        o_2.fromArray(queryResults).flatMapIterable(FeedMappers.LIST_TO_ITERABLE).flatMap(o_2::just)
+        Observable.fromArray(queryResults).flatMapIterable(FeedMappers.LIST_TO_ITERABLE).flatMap(Observable::just)
                 .filter(new EligibilityFilter(preferenceEnabled))
                 .subscribe(cachedItems::add).dispose();
         presenter.pageIndex = 0;
@@ -327,7 +324,7 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
                         } else if (feedItem.type == FeedItem.Type.PAGER) {
                             // Pager items are only filled while their view holder is currently
                             // laid out; pagers off screen are logged and left unchanged.
-                            RecyclerView.ViewHolder holder = adapter.recyclerView.findViewHolderForPosition(i, false);
+                            RecyclerView.ViewHolder holder = adapter.recyclerView.findViewHolderForLayoutPosition(i);
                             if (holder instanceof PagerViewHolder) {
                                 PagerItem pagerItem = (PagerItem) feedItem;
                                 // Fills exactly the first two pages of each pager; this expects
@@ -406,7 +403,7 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
                 LinearLayoutManager layoutManager = (FeedGridLayoutManager) adapter.recyclerView.getLayoutManager();
                 // Any failure in reading the visible range, such as no layout manager yet or an
                 // invalid range, falls back to an empty list, so the payload is 0.
-                visibleItems = adapter.items.subList(layoutManager.j1(), layoutManager.k1());
+                visibleItems = adapter.items.subList(layoutManager.findFirstVisibleItemPosition(), layoutManager.findLastVisibleItemPosition() + 1);
             } catch (Exception e) {
                 visibleItems = Collections.emptyList();
             }
@@ -452,7 +449,7 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
     public void onItemClick(FeedItem item, int position) {
         //  Open WebSite
         if (item != null
-                && item.content.engagementUrl != null
+                && item.content != null && item.content.engagementUrl != null
                 && item.content.engagementUrl.url != null
         ) {
             // Any pending action is cleared before the browser opens.

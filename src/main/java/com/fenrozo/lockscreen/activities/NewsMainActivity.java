@@ -183,7 +183,7 @@ public class NewsMainActivity extends AppCompatActivity implements View.OnClickL
                 bundle.putString("settings_clicked", "Feedback");
                 // Logs the analytics event after the browser is started, even if the link was
                 // empty and nothing opened.
-                settingsProvider.eventLogger.analytics.a_4.zza("settings_clicked", bundle);
+                settingsProvider.eventLogger.analytics.logEvent("settings_clicked", bundle);
                 return;
             }
             case R.id.privacy_layout: {
@@ -251,6 +251,7 @@ public class NewsMainActivity extends AppCompatActivity implements View.OnClickL
         licensingLayout.setOnClickListener(this);
 
         updateConfigButton=findViewById(R.id.update_remote_config);
+        updateConfigButton.setOnClickListener(this);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class UpdateInterestsActivity extends AppCompatActivity implements Screen
 
    public TextView headerText;
     @Inject
-    public SdkManager loadingDialogHelper;
+    public LoadingDialogHelper loadingDialogHelper;
     @Inject
     public SettingsProvider interestsListener;
     public InterestsAdapter interestsAdapter;

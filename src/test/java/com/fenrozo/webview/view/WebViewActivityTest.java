@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.fenrozo.webview.model.WebViewContentItem;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.core.common.webview.WebViewTrackerImpl;
 import app.core.webview.tracking.WebViewTrackers;
@@ -20,24 +19,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import us.lanvora.onlineplus.R;
-import us.lanvora.onlineplus.feed.RecordedEvents;
+import local.firebase.FirebaseAnalyticsStandIn;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RecordedEvents.class, instrumentedPackages = "com.google.firebase.analytics")
 public class WebViewActivityTest {
 
     @After
     public void unregister() {
         WebViewTrackers.tracker = null;
-        RecordedEvents.events.clear();
     }
 
     @Test
     public void showsTheArticleOverTheKeyguardAndTracksBack() {
-        WebViewTrackers.tracker = new WebViewTrackerImpl(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()));
+        FirebaseAnalyticsStandIn analytics = FirebaseAnalyticsStandIn.getInstance(RuntimeEnvironment.getApplication());
+        analytics.clear();
+        WebViewTrackers.tracker = new WebViewTrackerImpl(analytics);
         WebViewContentItem item = new WebViewContentItem(7L, "Title", "Daily", "feed", "https://example.org/a", 3);
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
                 new Intent().putExtra("web_view_content_item", item)).setup().get();
@@ -50,9 +48,11 @@ public class WebViewActivityTest {
 
         activity.origin = "feed";
         activity.onBackPressed();
-        assertEquals(1, RecordedEvents.events.size());
-        assertTrue(RecordedEvents.events.get(0), RecordedEvents.events.get(0).startsWith("webview_back_button"));
-        assertTrue(RecordedEvents.events.get(0).contains("url=https://example.org/a"));
+        assertEquals(1, analytics.events().size());
+        FirebaseAnalyticsStandIn.Event event = analytics.events().get(0);
+        assertEquals("webview_back_button", event.name);
+        assertEquals("https://example.org/a", event.params.getString("url"));
+        assertEquals("feed", event.params.getString("origin"));
         assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.imageView_close).performClick();
