@@ -64,9 +64,14 @@ public class c {
         return new ArrayList<>(adapters);
     }
 
-    public synchronized void addAdapter(ModelAdapter<?> adapter) {
-        adapters.add(adapter);
-        if (f != null) f.e().execSQL(adapter.getCreationQuery());
+    /** Registers a table; an open database gets it at once (outside this lock: opening takes the helper's). */
+    public void addAdapter(ModelAdapter<?> adapter) {
+        FlowSQLiteOpenHelper helper;
+        synchronized (this) {
+            adapters.add(adapter);
+            helper = f;
+        }
+        if (helper != null) helper.e().execSQL(adapter.getCreationQuery());
     }
 
     public SQLiteDatabase getWritableDatabase() {
