@@ -1,4 +1,4 @@
-// OnboardingActivity's test, run against the app component above (verified with a minimal application): it
+// OnboardingActivity's test, run against the app component the README describes (verified with a minimal application): it
 // moves to src/test/java/com/fenrozo/newsfeed/activities/ once NewsFeedApplication brings OnboardingActivity
 // into the build (README, "Not yet in the build").
 package com.fenrozo.newsfeed.activities;

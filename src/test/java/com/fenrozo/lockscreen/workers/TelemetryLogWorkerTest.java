@@ -17,6 +17,10 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import app.core.lockscreen.LockscreenSdk;
+import app.core.lockscreen.di.CoreModule;
+import app.core.lockscreen.di.DaggerCoreComponent;
+import app.core.lockscreen.di.DataModule;
+import app.core.lockscreen.di.ServicesModule;
 import java.util.Collections;
 import java.util.List;
 import lanvora.sdk.protobuf.TelemetryLogRequest;
@@ -39,7 +43,9 @@ public class TelemetryLogWorkerTest {
     public void start() {
         app = RuntimeEnvironment.getApplication();
         backend = LocalBackend.start();
-        LockscreenSdk.getInstance().start(app);
+        // The SDK's component as the app's start builds it (its background content sync left out).
+        LockscreenSdk.getInstance().context = app;
+        LockscreenSdk.getInstance().component = new DaggerCoreComponent(new CoreModule(app), new DataModule(), new ServicesModule(), null, null);
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
     }

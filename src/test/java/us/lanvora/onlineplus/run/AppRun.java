@@ -176,8 +176,16 @@ public class AppRun {
             case "work": {
                 @SuppressWarnings("unchecked")
                 Class<? extends androidx.work.ListenableWorker> cls = (Class<? extends androidx.work.ListenableWorker>) Class.forName(arg);
-                System.out.println("== work " + cls.getName() + ": "
-                        + androidx.work.testing.TestListenableWorkerBuilder.from(app, cls).build().startWork().get());
+                int asked = local.backend.LocalBackend.start().requests().size();
+                Object result;
+                try {
+                    result = androidx.work.testing.TestListenableWorkerBuilder.from(app, cls).build().startWork().get();
+                } catch (java.util.concurrent.ExecutionException e) {
+                    result = "Failure (" + e.getCause() + ")";
+                }
+                System.out.println("== work " + cls.getName() + ": " + result);
+                List<String> requests = local.backend.LocalBackend.start().requests();
+                for (String r : requests.subList(asked, requests.size())) System.out.println("== backend answered " + r);
                 break;
             }
             case "wait":
