@@ -65,6 +65,8 @@ import org.robolectric.shadows.ShadowToast;
  *   broadcast:ACTION        send a broadcast with that action
  *   service:CLASS [extra..] start that service (create + start command; @action=A sets the action)
  *   permissions:grant|deny  answer the current activity's runtime-permission request, as the user would
+ *   slide:ID=N              drag that slider (SeekBar) to N and let go
+ *   sim:CARRIER             give the device an active SIM subscription of that carrier
  *   work:CLASS              run that worker once now and print its result
  *   wait:MS                 let MS milliseconds of the app's time pass
  *   screen                  print the screen again
@@ -78,14 +80,15 @@ public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final File out = new File("target/run");
     private int shot;
+    private int eventsPrinted;
 
     @Test
     public void run() throws Exception {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== app " + app.getClass().getName() + " started");
-        System.out.println("== backend " + local.backend.LocalBackend.start().baseUrl());
         startProviders(app);
+        System.out.println("== backend " + local.backend.LocalBackend.start().baseUrl());
         String steps = System.getProperty("run.steps", "").trim();
         String[] list = steps.isEmpty() ? new String[0] : steps.split(";;");
         if (list.length == 0 || !list[0].trim().startsWith("open:")) openLauncher(app);
@@ -173,6 +176,21 @@ public class AppRun {
                 a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 break;
             }
+            case "slide": {
+                // drags a slider (SeekBar) to that position and lets go
+                android.widget.SeekBar bar = (android.widget.SeekBar) find(arg.substring(0, arg.indexOf('=')));
+                android.widget.SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
+                if (l != null) l.onStartTrackingTouch(bar);
+                bar.setProgress(Integer.parseInt(arg.substring(arg.indexOf('=') + 1)));
+                if (l != null) l.onStopTrackingTouch(bar);
+                break;
+            }
+            case "sim":
+                // the device gets an active SIM subscription from that carrier
+                shadowOf(app.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfos(
+                        org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
+                                .setId(1).setCarrierName(arg).buildSubscriptionInfo());
+                break;
             case "work": {
                 @SuppressWarnings("unchecked")
                 Class<? extends androidx.work.ListenableWorker> cls = (Class<? extends androidx.work.ListenableWorker>) Class.forName(arg);
@@ -322,6 +340,9 @@ public class AppRun {
     }
 
     private void print() throws Exception {
+        List<local.firebase.FirebaseAnalyticsStandIn.Event> events = local.firebase.FirebaseAnalyticsStandIn.getInstance(null).events();
+        for (int i = eventsPrinted; i < events.size(); i++) System.out.println("== analytics event " + events.get(i));
+        eventsPrinted = events.size();
         ActivityController<? extends Activity> top = current();
         if (top == null) {
             System.out.println("== no activity on screen");
