@@ -61,6 +61,7 @@ public final class LocalBackend {
     private final HttpServer server;
     private final BackendData data;
     private final List<String> log = new CopyOnWriteArrayList<>();
+    public final TelemetryEndpoint telemetry = new TelemetryEndpoint();
 
     private LocalBackend() throws IOException {
         data = BackendData.load();
@@ -79,6 +80,7 @@ public final class LocalBackend {
         UserEndpoint users = new UserEndpoint(this);
         handle("/signup", users);
         handle("/interests", users);
+        handle("/telemetry", telemetry);
         server.start();
     }
 
