@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class FlowManager {
-    private static Context context;
+    private static volatile Context context;
     private static final Map<Class<?>, e.m.a.a.a.c> databases = new HashMap<>();
     private static final Map<Class<?>, ModelAdapter<?>> adapters = new HashMap<>();
 
@@ -35,10 +35,11 @@ public final class FlowManager {
         return context != null;
     }
 
-    /** getContext() */
-    public static synchronized Context c() {
-        if (context == null) throw new IllegalStateException("FlowManager not initialized: call FlowManager.init(context)");
-        return context;
+    /** getContext(); not synchronized, so a database opening under its own lock never waits for this one. */
+    public static Context c() {
+        Context current = context;
+        if (current == null) throw new IllegalStateException("FlowManager not initialized: call FlowManager.init(context)");
+        return current;
     }
 
     /** getDatabase(Class): the definition of the database that class names. */
