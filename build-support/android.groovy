@@ -107,12 +107,23 @@ resDirs.each { d ->
 def extraDir = new File(target, 'android-extra')
 def extraApk = new File(extraDir, 'android-extra.apk')
 def allJar = project.artifacts.find { it.artifactId == 'android-all' }.file
-def attrIds = new URLClassLoader([allJar.toURI().toURL()] as URL[], (ClassLoader) null).loadClass('android.R$attr')
+def allLoader = new URLClassLoader([allJar.toURI().toURL()] as URL[], (ClassLoader) null)
+def attrIds = allLoader.loadClass('android.R$attr')
+// The manifest's android:foregroundServiceType with its flags up to android-all's (e.g. specialUse, API
+// 34), named after ServiceInfo's FOREGROUND_SERVICE_TYPE_* constants.
+def fgsFlags = allLoader.loadClass('android.content.pm.ServiceInfo').fields.findAll {
+    it.name.startsWith('FOREGROUND_SERVICE_TYPE_') && !(it.name in ['FOREGROUND_SERVICE_TYPE_NONE', 'FOREGROUND_SERVICE_TYPE_MANIFEST'])
+}.collect { f ->
+    def name = f.name.substring(24).toLowerCase().replaceAll(/_(\w)/) { all, c -> c.toUpperCase() }
+    "    <flag name=\"${name}\" value=\"${String.format('0x%x', f.getInt(null))}\"/>\n"
+}.join('')
 new File(extraDir, 'res/values').mkdirs()
 new File(extraDir, 'AndroidManifest.xml').text = '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>\n'
 new File(extraDir, 'res/values/attrs.xml').text = '<resources>\n' + newer.collect { n ->
     "  <attr name=\"${n}\"/>\n  <public type=\"attr\" name=\"${n}\" id=\"${String.format('0x%08x', attrIds.getField(n).getInt(null))}\"/>\n"
-}.join('') + '</resources>\n'
+}.join('') + "  <attr name=\"foregroundServiceType\">\n${fgsFlags}  </attr>\n" +
+    "  <public type=\"attr\" name=\"foregroundServiceType\" id=\"${String.format('0x%08x', attrIds.getField('foregroundServiceType').getInt(null))}\"/>\n" +
+    '</resources>\n'
 def extra = ['aapt', 'package', '-f', '-x', '-M', new File(extraDir, 'AndroidManifest.xml').path,
              '-S', new File(extraDir, 'res').path, '-F', extraApk.path].execute()
 def extraErr = new StringBuffer()

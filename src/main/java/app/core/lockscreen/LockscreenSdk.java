@@ -1,6 +1,10 @@
 package app.core.lockscreen;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
 
 import app.core.lockscreen.di.CoreComponent;
 import app.core.lockscreen.di.CoreModule;
@@ -8,14 +12,24 @@ import app.core.lockscreen.di.DaggerCoreComponent;
 import app.core.lockscreen.di.DataModule;
 import app.core.lockscreen.di.ServicesModule;
 
+import com.fenrozo.lockscreen.services.ScreenService;
+
+import io.reactivex.disposables.Disposable;
+
 /**
- * The lock-screen SDK: its context and component, set up once per process.
+ * The lock-screen SDK: its context and component, set up once per process, its configuration
+ * (loaded in the background), its services, and the lock screen it brings up when the screen goes off.
  */
 public class LockscreenSdk {
     private static LockscreenSdk instance;
 
     public Context context;
     public CoreComponent component;
+    public final SdkInfo sdkInfo = new SdkInfo();
+    public ConfigSource configSource;
+    public Disposable configSubscription;
+    private volatile boolean configLoaded;
+    private boolean lockscreenShownAtScreenOff;
 
     public static synchronized LockscreenSdk getInstance() {
         if (instance == null) instance = new LockscreenSdk();
@@ -36,8 +50,40 @@ public class LockscreenSdk {
         startServices();
     }
 
-    /** The SDK's background work: content for the lock screen is fetched. */
+    public boolean isConfigLoaded() {
+        return configLoaded;
+    }
+
+    public void setConfigLoaded(boolean loaded) {
+        configLoaded = loaded;
+    }
+
+    /** The screen service runs in the foreground from Android O on, while the lock screen is switched on. */
+    public boolean shouldRunInForeground() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && component.lockscreenConfig().isEnabled();
+    }
+
+    /** The SDK's background work: content for the lock screen is fetched and the screen service started. */
     public void startServices() {
         component.contentRepository().requestSync();
+        Intent service = new Intent(context, ScreenService.class);
+        if (shouldRunInForeground()) {
+            ContextCompat.startForegroundService(context, service.setAction("start_foreground"));
+        } else {
+            context.startService(service);
+        }
+    }
+
+    /**
+     * The screen went off (locked): the lock screen is brought up at once, without loading content while
+     * the screen is dark. The screen came on again: the lock screen brought up then is told, so it loads.
+     */
+    public synchronized void onScreenLockChanged(boolean locked) {
+        Class<?> lockscreen = component.lockscreenConfig().activityClass;
+        if (lockscreen == null || (!locked && !lockscreenShownAtScreenOff)) return;
+        lockscreenShownAtScreenOff = locked;
+        context.startActivity(new Intent(context, lockscreen)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("triggerOnScreenOff", locked));
     }
 }

@@ -23,11 +23,11 @@ import app.core.newsfeed.errors.ErrorActivity;
 import app.core.newsfeed.tracking.events.listeners.ScreenTracker;
 import app.core.newsfeed.tracking.events.listeners.SessionEvents;
 import app.core.newsfeed.tracking.events.listeners.SessionTracker;
-import e.i.d.c;
+import com.google.firebase.FirebaseApp;
 import e.i.d.n.q_2;
 
-import i.g0.u;
-import i.g0.z;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -89,13 +89,13 @@ public class NewsFeedApplication extends LockscreenApplication implements AppSta
             }
             e.component.inject(e);
             e.sdkInfo.versionName = "1.3.87";
-            c.e(this);
+            FirebaseApp.initializeApp(this);
             // Config loads in the background only if it is not already loaded. Errors map to a
             // result through ConfigErrorHandler instead of ending the stream.
             if (!e.isConfigLoaded()) {
                 e.configSubscription = e.configSource.load()
-                        .observeOn(l.c.m0.a.c)
-                        .subscribeOn(l.c.m0.a.c)
+                        .observeOn(io.reactivex.schedulers.Schedulers.io())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .onErrorReturn(new ConfigErrorHandler(e))
                         .subscribe(new ConfigResultConsumer(e));
             }
@@ -129,15 +129,15 @@ public class NewsFeedApplication extends LockscreenApplication implements AppSta
 
         // Crash handler setup is optional. Any exception here is ignored so startup goes on.
         try {
-            j.a.a.f.a crashConfig = j.a.a.f.a.a_2.a().a;
-            crashConfig.b = 2;
-            crashConfig.c_3 = true;
-            crashConfig.g = true;
-            crashConfig.e = true;
+            cat.ereza.customactivityoncrash.config.CaocConfig crashConfig = cat.ereza.customactivityoncrash.config.CaocConfig.Builder.create().get();
+            crashConfig.setBackgroundMode(cat.ereza.customactivityoncrash.config.CaocConfig.BACKGROUND_MODE_CRASH);
+            crashConfig.setEnabled(true);
+            crashConfig.setTrackActivities(true);
+            crashConfig.setShowRestartButton(true);
             // This overrides the true set three lines earlier, so the final value is false.
-            crashConfig.c_3 = false;
-            crashConfig.k = ErrorActivity.class;
-            j.a.a.c.b = crashConfig;
+            crashConfig.setEnabled(false);
+            crashConfig.setErrorActivityClass(ErrorActivity.class);
+            cat.ereza.customactivityoncrash.CustomActivityOnCrash.setConfig(crashConfig);
         } catch (Exception ignored) {
 
         }
@@ -148,30 +148,30 @@ public class NewsFeedApplication extends LockscreenApplication implements AppSta
 
         String TELEMETRY_LOG_WORKER_TAG = "telemetry_log_worker";
 
-        i.g0.c0.l_2 workManager = i.g0.c0.l_2.c(this);
-        u.a wifiDurationLogRequestBuilder =
-                new u.a(WifiNetworkDurationLogWorker.class, 1, TimeUnit.DAYS);
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(this);
+        PeriodicWorkRequest.Builder wifiDurationLogRequestBuilder =
+                new PeriodicWorkRequest.Builder(WifiNetworkDurationLogWorker.class, 1, TimeUnit.DAYS);
         // The initial delay is one minute. Each job repeats once a day.
-        wifiDurationLogRequestBuilder.d(1, TimeUnit.MINUTES);
-        wifiDurationLogRequestBuilder.c.add("network_wifi_duration_log_worker");
-        z wifiDurationLoggingWorkRequest = wifiDurationLogRequestBuilder.a();
+        wifiDurationLogRequestBuilder.setInitialDelay(1, TimeUnit.MINUTES);
+        wifiDurationLogRequestBuilder.addTag("network_wifi_duration_log_worker");
+        WorkRequest wifiDurationLoggingWorkRequest = wifiDurationLogRequestBuilder.build();
         // KEEP leaves an existing job with this unique name as it is, so calling this on every
         // launch never duplicates or resets it.
-        workManager.b(
+        workManager.enqueueUniquePeriodicWork(
                 "network_wifi_duration_log_worker",
-                i.g0.g_2.KEEP,
-                (u) wifiDurationLoggingWorkRequest);
+                androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                (PeriodicWorkRequest) wifiDurationLoggingWorkRequest);
 
-        i.g0.c0.l_2  workManager2 = i.g0.c0.l_2.c(this);
-        u.a  telemetryLogRequestBuilder =
-                new u.a (TelemetryLogWorker.class, 1, TimeUnit.DAYS);
-        telemetryLogRequestBuilder.d(1, TimeUnit.MINUTES);
-        telemetryLogRequestBuilder.c.add(TELEMETRY_LOG_WORKER_TAG);
-        z locationLoggingWorkRequest = telemetryLogRequestBuilder.a();
-        workManager2.b(
+        androidx.work.WorkManager  workManager2 = androidx.work.WorkManager.getInstance(this);
+        PeriodicWorkRequest.Builder  telemetryLogRequestBuilder =
+                new PeriodicWorkRequest.Builder (TelemetryLogWorker.class, 1, TimeUnit.DAYS);
+        telemetryLogRequestBuilder.setInitialDelay(1, TimeUnit.MINUTES);
+        telemetryLogRequestBuilder.addTag(TELEMETRY_LOG_WORKER_TAG);
+        WorkRequest locationLoggingWorkRequest = telemetryLogRequestBuilder.build();
+        workManager2.enqueueUniquePeriodicWork(
                 TELEMETRY_LOG_WORKER_TAG,
-                i.g0.g_2.KEEP,
-                (u) locationLoggingWorkRequest);
+                androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                (PeriodicWorkRequest) locationLoggingWorkRequest);
 
 
         // The trackers are registered after they are fully wired above, because they receive

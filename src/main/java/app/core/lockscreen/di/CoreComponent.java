@@ -6,6 +6,8 @@ import app.core.lockscreen.LockscreenSdk;
 import app.core.main.data.ContentRepository;
 
 import com.fenrozo.lockscreen.receivers.LocaleChangeReceiver;
+import com.fenrozo.lockscreen.receivers.LockscreenStartReceiver;
+import com.fenrozo.lockscreen.services.ScreenService;
 import com.fenrozo.lockscreen.workers.TelemetryLogWorker;
 
 import sdk.core.common.Configuration;
@@ -14,7 +16,13 @@ import sdk.core.common.RemoteConfig;
 import sdk.core.monitor.NetworkState;
 import sdk.core.network.BackendClient;
 import sdk.core.services.AnalyticsClient;
+import sdk.core.services.AppStateNotifier;
 import sdk.core.services.CorePreferences;
+import sdk.core.services.DataRepository;
+import sdk.core.services.DeviceStore;
+import sdk.core.services.EventRepository;
+import sdk.core.services.SessionManager;
+import sdk.core.services.UserStore;
 import sdk.core.util.Prefs;
 
 /**
@@ -26,6 +34,10 @@ public interface CoreComponent {
     void inject(LocaleChangeReceiver receiver);
 
     void inject(TelemetryLogWorker worker);
+
+    void inject(ScreenService service);
+
+    void inject(LockscreenStartReceiver receiver);
 
     Context context();
 
@@ -46,4 +58,16 @@ public interface CoreComponent {
     AnalyticsClient analytics();
 
     ContentRepository contentRepository();
+
+    AppStateNotifier appStateNotifier();
+
+    SessionManager sessionManager();
+
+    UserStore userStore();
+
+    DeviceStore deviceStore();
+
+    EventRepository eventRepository();
+
+    DataRepository dataRepository();
 }

@@ -4,12 +4,22 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.fenrozo.lockscreen.receivers.LocaleChangeReceiver;
+import com.fenrozo.lockscreen.receivers.LockscreenStartReceiver;
+import com.fenrozo.lockscreen.services.ScreenService;
 import com.fenrozo.lockscreen.workers.TelemetryLogWorker;
 import com.raizlabs.android.dbflow.config.FlowManager;
 
+import app.core.lockscreen.ConfigSource;
 import app.core.lockscreen.LockscreenSdk;
+import app.core.lockscreen.state.LockscreenSettings;
+import app.core.lockscreen.state.PermissionStatus;
+import app.core.lockscreen.state.SdkConfig;
+import app.core.lockscreen.tracking.AnalyticsEvents;
 import app.core.main.data.ContentRepository;
+import app.core.main.lockscreen.LaunchPolicy;
 import app.sdk.lockscreen.prefs.LockscreenPreferences;
+
+import e.a.a.w.ContentProvider;
 
 import local.firebase.FirebaseAnalyticsStandIn;
 
@@ -19,8 +29,18 @@ import sdk.core.common.LockscreenTypeStore;
 import sdk.core.common.RemoteConfig;
 import sdk.core.monitor.NetworkState;
 import sdk.core.network.BackendClient;
+import sdk.core.services.Analytics;
 import sdk.core.services.AnalyticsClient;
+import sdk.core.services.AppStateNotifier;
 import sdk.core.services.CorePreferences;
+import sdk.core.services.DataRepository;
+import sdk.core.services.DeviceState;
+import sdk.core.services.DeviceStore;
+import sdk.core.services.EventRepository;
+import sdk.core.services.OverlayPermission;
+import sdk.core.services.SessionManager;
+import sdk.core.services.SessionState;
+import sdk.core.services.UserStore;
 import sdk.core.util.Prefs;
 
 import shared.core.services.CoreNetworkClient;
@@ -40,6 +60,14 @@ public final class DaggerCoreComponent implements CoreComponent {
     private final BackendClient backendClient;
     private final AnalyticsClient analytics;
     private final ContentRepository contentRepository;
+    private final Analytics eventTracker;
+    private final AnalyticsEvents analyticsEvents;
+    private final AppStateNotifier appStateNotifier;
+    private final SessionManager sessionManager;
+    private final UserStore userStore;
+    private final DeviceStore deviceStore;
+    private final EventRepository eventRepository;
+    private final DataRepository dataRepository;
 
     /** The fourth argument is the core SDK's component (sdk.core.CoreContext), the fifth unused. */
     public DaggerCoreComponent(CoreModule coreModule, DataModule dataModule, ServicesModule servicesModule,
@@ -54,11 +82,20 @@ public final class DaggerCoreComponent implements CoreComponent {
         backendClient = new BackendClient();
         analytics = new AnalyticsClient(FirebaseAnalyticsStandIn.getInstance(context));
         contentRepository = new ContentRepository(context, backendClient, prefs);
+        eventTracker = new Analytics(analytics);
+        analyticsEvents = new AnalyticsEvents(context);
+        appStateNotifier = new AppStateNotifier();
+        sessionManager = new SessionManager(appStateNotifier);
+        userStore = new UserStore(prefs);
+        deviceStore = new DeviceStore(context);
+        eventRepository = new EventRepository();
+        dataRepository = new DataRepository(prefs, sessionManager);
     }
 
     @Override
     public void inject(LockscreenSdk sdk) {
         FlowManager.init(context);
+        sdk.configSource = new ConfigSource(new ContentProvider(context, backendClient, remoteConfig));
     }
 
     @Override
@@ -69,6 +106,22 @@ public final class DaggerCoreComponent implements CoreComponent {
     public void inject(TelemetryLogWorker worker) {
         worker.telemetryLogger = new TelemetryLogger(context, new CoreNetworkClient(backendClient));
         worker.lockscreenPreferences = new LockscreenPreferences(lockscreenConfig);
+    }
+
+    @Override
+    public void inject(ScreenService service) {
+        service.eventTracker = eventTracker;
+    }
+
+    @Override
+    public void inject(LockscreenStartReceiver receiver) {
+        receiver.lockscreenSettings = new LockscreenSettings(lockscreenConfig);
+        receiver.sessionState = new SessionState(context, new LaunchPolicy(context));
+        receiver.deviceState = new DeviceState(context);
+        receiver.sdkConfig = new SdkConfig();
+        receiver.overlayPermission = new OverlayPermission(context);
+        receiver.analyticsEvents = analyticsEvents;
+        receiver.permissionStatus = new PermissionStatus(eventTracker, context);
     }
 
     @Override
@@ -119,5 +172,35 @@ public final class DaggerCoreComponent implements CoreComponent {
     @Override
     public ContentRepository contentRepository() {
         return contentRepository;
+    }
+
+    @Override
+    public AppStateNotifier appStateNotifier() {
+        return appStateNotifier;
+    }
+
+    @Override
+    public SessionManager sessionManager() {
+        return sessionManager;
+    }
+
+    @Override
+    public UserStore userStore() {
+        return userStore;
+    }
+
+    @Override
+    public DeviceStore deviceStore() {
+        return deviceStore;
+    }
+
+    @Override
+    public EventRepository eventRepository() {
+        return eventRepository;
+    }
+
+    @Override
+    public DataRepository dataRepository() {
+        return dataRepository;
     }
 }

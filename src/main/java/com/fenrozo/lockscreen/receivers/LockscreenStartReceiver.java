@@ -63,7 +63,7 @@ public class LockscreenStartReceiver extends BroadcastReceiver {
                     Analytics analytics = permTracker.analytics;
                     // Records whether the overlay permission is held directly ("firmware") or not
                     // ("permissionless").
-                    analytics.eventLogger.a_4.zza("integration_method", Settings.canDrawOverlays(permTracker.context) ? "firmware" : "permissionless");
+                    analytics.eventLogger.setUserProperty("integration_method", Settings.canDrawOverlays(permTracker.context) ? "firmware" : "permissionless");
                     analyticsEvents.setScreenLocked(true);
                     break;
                 case Intent.ACTION_SCREEN_ON:

@@ -16,7 +16,7 @@ import com.fenrozo.lockscreen.receivers.LockscreenStartReceiver;
 
 import app.core.lockscreen.LockscreenSdk;
 
-import i.j.b.m_2;
+import androidx.core.app.NotificationCompat;
 
 import javax.inject.Inject;
 
@@ -53,25 +53,25 @@ public class ScreenService extends Service {
             }
         }
 
-        m_2 mBuilder;
+        NotificationCompat.Builder mBuilder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            mBuilder = new m_2(this, "lockscreen_service");
+            mBuilder = new NotificationCompat.Builder(this, "lockscreen_service");
         } else {
             // Below O the builder is given no channel id.
-            mBuilder = new m_2(this, null);
+            mBuilder = new NotificationCompat.Builder(this, (String) null);
         }
         RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.service_notification_layout);
-        mBuilder.u.contentView = remoteViews;
-        mBuilder.u.icon = R.drawable.transparent;
-        mBuilder.o = "service";
-        mBuilder.e(8, true);
-        mBuilder.g(null);
-        mBuilder.e(2, true);
-        mBuilder.e(16, true);
+        mBuilder.setContent(remoteViews);
+        mBuilder.setSmallIcon(R.drawable.transparent);
+        mBuilder.setCategory(NotificationCompat.CATEGORY_SERVICE);
+        mBuilder.setOnlyAlertOnce(true);
+        mBuilder.setSound(null);
+        mBuilder.setOngoing(true);
+        mBuilder.setAutoCancel(true);
         // Low priority, with a blank custom view and a transparent icon, so the notification stays
         // unobtrusive.
-        mBuilder.r = -1;
-        return mBuilder.a();
+        mBuilder.setPriority(NotificationCompat.PRIORITY_LOW);
+        return mBuilder.build();
     }
 
     @Override
@@ -112,10 +112,10 @@ public class ScreenService extends Service {
                 stopSelf();
             } else if (intent.getAction().equalsIgnoreCase(Intent.ACTION_SCREEN_OFF)) {
                 Analytics analytics = eventTracker;
-                analytics.eventLogger.a_4.zza("screen_lock", ((Bundle) null));
+                analytics.eventLogger.logEvent("screen_lock", ((Bundle) null));
             } else if (intent.getAction().equalsIgnoreCase(Intent.ACTION_SCREEN_ON)) {
                 Analytics analytics = eventTracker;
-                analytics.eventLogger.a_4.zza("screen_unlock", ((Bundle) null));
+                analytics.eventLogger.logEvent("screen_unlock", ((Bundle) null));
             }
         }
 

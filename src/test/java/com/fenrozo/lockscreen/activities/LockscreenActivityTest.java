@@ -96,6 +96,7 @@ public class LockscreenActivityTest {
     private FirebaseAnalyticsStandIn analytics;
     private String backendUrl;
     private ActivityController<LanvoraLockScreenActivity> controller;
+    private boolean synced;
 
     @Before
     public void setUp() {
@@ -114,6 +115,11 @@ public class LockscreenActivityTest {
     }
 
     private LanvoraLockScreenActivity open(Intent intent) {
+        // The app's start syncs the SDK's content when the backend is up: here once, before the first screen.
+        if (!synced && System.getProperty(BackendClient.BASE_URL_PROPERTY) != null) {
+            synced = true;
+            LockscreenSdk.getInstance().startServices();
+        }
         controller = Robolectric.buildActivity(LanvoraLockScreenActivity.class, intent).setup();
         idle();
         return controller.get();

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import app.core.lockscreen.LockscreenSdk;
+
 import com.fenrozo.newsfeed.activities.LanvoraLockScreenActivity;
 
 import java.io.File;
@@ -43,6 +45,7 @@ public class LocaleChangeReceiverTest {
         LocalBackend.start();
         app = RuntimeEnvironment.getApplication();
         // The lock screen has run: the SDK database holds synced content, the cache its pictures.
+        LockscreenSdk.getInstance().startServices();
         Robolectric.buildActivity(LanvoraLockScreenActivity.class, new Intent().putExtra("show", true)).setup();
         assertEquals(6, storedRows());
         assertTrue(new File(app.getCacheDir(), "content").list().length > 0);
@@ -98,6 +101,7 @@ public class LocaleChangeReceiverTest {
 
     @Test
     public void withNoLaunchIntentTheFailureIsLoggedAndTheAppGoesOn() {
+        shadowOf(app.getPackageManager()).removeActivity(new ComponentName(app, "com.fenrozo.newsfeed.activities.MainActivity"));
         localeChanged();
 
         assertEquals(0, storedRows());

@@ -48,8 +48,8 @@ public class WebViewActivityTest {
 
         activity.origin = "feed";
         activity.onBackPressed();
-        assertEquals(1, analytics.events().size());
-        FirebaseAnalyticsStandIn.Event event = analytics.events().get(0);
+        assertEquals(1, analytics.events().stream().filter(e -> e.name.equals("webview_back_button")).count());
+        FirebaseAnalyticsStandIn.Event event = analytics.lastEvent("webview_back_button");
         assertEquals("webview_back_button", event.name);
         assertEquals("https://example.org/a", event.params.getString("url"));
         assertEquals("feed", event.params.getString("origin"));
