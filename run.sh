@@ -5,5 +5,5 @@ cd "$(dirname "$0")"
 steps=""
 for s in "$@"; do steps="$steps$s;;"; done
 rm -rf target/run
-mvn -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Drun.steps="$steps" 2>&1 \
-    | sed -n '/^== app /,/^\[INFO\] Tests run:/p' | grep -v '^\[INFO\] Tests run:'
+mvn -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false -Dlanvora.backend.atStart=true -Drun.steps="$steps" 2>&1 \
+    | sed -n '/^== app /,/^\[INFO\] Tests run:/p' | grep -v '^\[INFO\] Tests run:\|^Intent = '

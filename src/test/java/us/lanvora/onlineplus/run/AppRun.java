@@ -9,6 +9,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -20,12 +21,16 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -33,17 +38,21 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -51,7 +60,10 @@ import org.robolectric.shadows.ShadowToast;
  * opens the manifest's launcher activity (or the activity of an {@code open:} step), follows the
  * activities the app starts, takes the steps given in the system property {@code run.steps}
  * (separated by {@code ;;}), and after each step prints the visible screen and writes a PNG of it to
- * target/run/. Not a test: surefire runs it only when asked with -Dtest=AppRun (see run.sh).
+ * target/run/. Like Android it also creates the services the app starts (and destroys those that stop
+ * themselves), hands a new intent to a running singleTask, singleInstance or top singleTop activity,
+ * plays a set-up phone on which the app may draw over other apps, and keeps running when the app ends its
+ * process (printing so). Not a test: surefire runs it only when asked with -Dtest=AppRun (see run.sh).
  *
  * Steps:
  *   open:CLASS [extra...]   start that activity; extras are name=value (string), name:b=true,
@@ -63,10 +75,13 @@ import org.robolectric.shadows.ShadowToast;
  *   type:ID=TEXT            type text into that field
  *   back                    press Back
  *   broadcast:ACTION        send a broadcast with that action
- *   service:CLASS [extra..] start that service (create + start command; @action=A sets the action)
+ *   service:CLASS [extra..] start that service (created if not running, then its start command;
+ *                           @action=A sets the action)
  *   permissions:grant|deny  answer the current activity's runtime-permission request, as the user would
  *   slide:ID=N              drag that slider (SeekBar) to N and let go
  *   sim:CARRIER             give the device an active SIM subscription of that carrier
+ *   work                    run the work the app enqueued with WorkManager, each once now (as
+ *                           work:CLASS does for its worker class)
  *   work:CLASS              run that worker once now and print its result
  *   wait:MS                 let MS milliseconds of the app's time pass
  *   screen                  print the screen again
@@ -78,6 +93,8 @@ public class AppRun {
 
     private static String caller;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private int startId;
     private final File out = new File("target/run");
     private int shot;
     private int eventsPrinted;
@@ -89,6 +106,29 @@ public class AppRun {
         System.out.println("== app " + app.getClass().getName() + " started");
         startProviders(app);
         System.out.println("== backend " + local.backend.LocalBackend.start().baseUrl());
+        // a phone that has been set up, on which the app may draw over other apps
+        Settings.Secure.putInt(app.getContentResolver(), "user_setup_complete", 1);
+        ShadowSettings.setCanDrawOverlays(true);
+        // The app may end its process (e.g. to restart itself); the host goes on with what it started.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                System.out.println("== the app ended its process (exit " + status + ")");
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            takeSteps(app);
+        } finally {
+            System.setSecurityManager(null);
+        }
+    }
+
+    private void takeSteps(Application app) throws Exception {
         String steps = System.getProperty("run.steps", "").trim();
         String[] list = steps.isEmpty() ? new String[0] : steps.split(";;");
         if (list.length == 0 || !list[0].trim().startsWith("open:")) openLauncher(app);
@@ -155,14 +195,10 @@ public class AppRun {
                 break;
             case "broadcast":
                 app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName()));
-                app.sendBroadcast(new Intent(arg));
                 break;
             case "service": {
                 String[] parts = arg.split("\\s+");
-                @SuppressWarnings("unchecked")
-                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(parts[0]);
-                Intent intent = extras(new Intent(), parts, 1).setClassName(app, parts[0]);
-                Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+                startService(extras(new Intent(), parts, 1).setClassName(app, parts[0]));
                 break;
             }
             case "permissions": {
@@ -192,6 +228,10 @@ public class AppRun {
                                 .setId(1).setCarrierName(arg).buildSubscriptionInfo());
                 break;
             case "work": {
+                if (arg.isEmpty()) {
+                    runEnqueuedWork(app);
+                    break;
+                }
                 @SuppressWarnings("unchecked")
                 Class<? extends androidx.work.ListenableWorker> cls = (Class<? extends androidx.work.ListenableWorker>) Class.forName(arg);
                 int asked = local.backend.LocalBackend.start().requests().size();
@@ -241,6 +281,7 @@ public class AppRun {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
         try {
+            if (deliverToRunning(intent)) return;
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("== start " + cls.getName());
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
@@ -251,6 +292,56 @@ public class AppRun {
         } catch (Throwable t) {
             System.out.println("!! could not start " + intent + ": " + t);
             t.printStackTrace(System.out);
+        }
+    }
+
+    /** A singleTask or singleInstance activity already running (or a singleTop one on top) gets the intent (paused meanwhile). */
+    private boolean deliverToRunning(Intent intent) throws PackageManager.NameNotFoundException {
+        Activity top = current() != null ? current().get() : null;
+        int mode = top == null ? 0 : top.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (!c.get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
+            if (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                    || (mode == ActivityInfo.LAUNCH_SINGLE_TOP && c == current())) {
+                while (current() != c) stack.pop().pause().stop().destroy();
+                System.out.println("== new intent to " + intent.getComponent().getClassName());
+                c.pause().newIntent(intent).resume();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts a service of the app as Android does: created if it is not running, then its start command. */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> c = services.get(name);
+        if (c == null) {
+            System.out.println("== service " + name + " created");
+            c = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            services.put(name, c);
+        }
+        System.out.println("== service " + name + " command " + intent.getAction());
+        c.withIntent(intent).startCommand(0, ++startId);
+    }
+
+    /** Runs the work the app enqueued with WorkManager, each once now, as WorkManager does when it is due. */
+    @SuppressWarnings("unchecked")
+    private void runEnqueuedWork(Application app) throws Exception {
+        List<WorkInfo> enqueued = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
+        if (enqueued.isEmpty()) System.out.println("== no work enqueued");
+        for (WorkInfo w : enqueued) {
+            for (String tag : new java.util.TreeSet<>(w.getTags())) {
+                Class<?> cls;
+                try {
+                    cls = Class.forName(tag);
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
+                if (!androidx.work.ListenableWorker.class.isAssignableFrom(cls)) continue;
+                take(app, "work:" + tag);
+            }
         }
     }
 
@@ -287,6 +378,18 @@ public class AppRun {
     private void settle(Application app) {
         for (int round = 0; round < 20; round++) {
             idle();
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                if (service.getComponent() != null && service.getComponent().getPackageName().equals(app.getPackageName())) {
+                    try {
+                        startService(service);
+                    } catch (Throwable t) {
+                        System.out.println("!! could not start " + service + ": " + t);
+                    }
+                }
+                continue;
+            }
+            if (stopStoppedServices()) continue;
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null && current() != null) next = shadowOf(current().get()).getNextStartedActivity();
             if (next != null) {
@@ -311,6 +414,18 @@ public class AppRun {
             }
             return;
         }
+    }
+
+    /** Destroys the services that stopped themselves. */
+    private boolean stopStoppedServices() {
+        for (Map.Entry<String, ServiceController<? extends Service>> e : services.entrySet()) {
+            if (shadowOf(e.getValue().get()).isStoppedBySelf()) {
+                System.out.println("== service " + e.getKey() + " stopped");
+                services.remove(e.getKey()).destroy();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void idle() {

@@ -1,6 +1,3 @@
-// OnboardingActivity's test, run against the app component the README describes (verified with a minimal application): it
-// moves to src/test/java/com/fenrozo/newsfeed/activities/ once NewsFeedApplication brings OnboardingActivity
-// into the build (README, "Not yet in the build").
 package com.fenrozo.newsfeed.activities;
 
 import static org.junit.Assert.assertEquals;
