@@ -4,6 +4,8 @@ import e.a.a.w.ContentProvider;
 
 import io.reactivex.Single;
 
+import java.io.IOException;
+
 import lanvora.sdk.protobuf.Conf;
 
 /**
@@ -17,8 +19,13 @@ public class ConfigSource {
         this.contentProvider = contentProvider;
     }
 
-    /** Fetches the configuration when subscribed to; errors end the stream. */
+    /** Fetches the configuration when subscribed to; errors end the stream (at once when no backend is set). */
     public Single<ConfigResult> load() {
+        try {
+            contentProvider.backend.baseUrl();
+        } catch (IOException e) {
+            return Single.error(e);
+        }
         return Single.<Conf>create(emitter -> contentProvider.fetchConfig(new ContentProvider.Result<Conf>() {
             @Override
             public void onSuccess(Conf conf) {

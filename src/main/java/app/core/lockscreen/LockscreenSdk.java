@@ -16,6 +16,10 @@ import com.fenrozo.lockscreen.services.ScreenService;
 
 import io.reactivex.disposables.Disposable;
 
+import java.io.IOException;
+
+import sdk.core.services.Logger;
+
 /**
  * The lock-screen SDK: its context and component, set up once per process, its configuration
  * (loaded in the background), its services, and the lock screen it brings up when the screen goes off.
@@ -63,9 +67,17 @@ public class LockscreenSdk {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && component.lockscreenConfig().isEnabled();
     }
 
-    /** The SDK's background work: content for the lock screen is fetched and the screen service started. */
+    /**
+     * The SDK's background work: content for the lock screen is fetched (when a backend is set) and the
+     * screen service started.
+     */
     public void startServices() {
-        component.contentRepository().requestSync();
+        try {
+            component.backendClient().baseUrl();
+            component.contentRepository().requestSync();
+        } catch (IOException e) {
+            Logger.log(getClass().getSimpleName(), "content not synced: " + e.getMessage());
+        }
         Intent service = new Intent(context, ScreenService.class);
         if (shouldRunInForeground()) {
             ContextCompat.startForegroundService(context, service.setAction("start_foreground"));

@@ -28,6 +28,9 @@ import e.i.d.n.q_2;
 
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import local.firebase.FirebaseAnalyticsStandIn;
 
 import org.junit.AfterClass;
@@ -50,11 +53,14 @@ public class NewsFeedApplicationTest {
     @BeforeClass
     public static void backendAtStart() {
         System.setProperty(NewProcess.BACKEND_AT_START, "true");
+        // The app's background start work (config load, content sync) runs at once, within its start.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     @AfterClass
     public static void noBackendAtStart() {
         System.clearProperty(NewProcess.BACKEND_AT_START);
+        RxJavaPlugins.reset();
     }
 
     private static List<WorkInfo> work(String name) throws Exception {

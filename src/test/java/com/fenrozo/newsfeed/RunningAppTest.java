@@ -18,6 +18,9 @@ import com.fenrozo.lockscreen.services.ScreenService;
 import com.fenrozo.lockscreen.workers.TelemetryLogWorker;
 import com.fenrozo.newsfeed.activities.LanvoraLockScreenActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import local.backend.LocalBackend;
 
 import org.junit.AfterClass;
@@ -40,11 +43,14 @@ public class RunningAppTest {
     @BeforeClass
     public static void backendAtStart() {
         System.setProperty(NewProcess.BACKEND_AT_START, "true");
+        // The app's background start work (config load, content sync) runs at once, within its start.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     @AfterClass
     public static void noBackendAtStart() {
         System.clearProperty(NewProcess.BACKEND_AT_START);
+        RxJavaPlugins.reset();
     }
 
     @Test

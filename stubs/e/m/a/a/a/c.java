@@ -49,9 +49,13 @@ public class c {
         return name + ".db";
     }
 
-    /** close() */
-    public synchronized void f() {
-        if (f != null) f.close();
+    /** close(); the helper closes outside this lock (an opening database takes the helper's, then reads the tables). */
+    public void f() {
+        FlowSQLiteOpenHelper helper;
+        synchronized (this) {
+            helper = f;
+        }
+        if (helper != null) helper.close();
     }
 
     /** getHelper(): opens the file at first use. */

@@ -19,9 +19,13 @@ import app.core.lockscreen.LockscreenSdk;
 import com.fenrozo.lockscreen.services.ScreenService;
 import com.fenrozo.newsfeed.activities.LanvoraLockScreenActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import local.backend.LocalBackend;
 import local.firebase.FirebaseAnalyticsStandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +46,19 @@ public class LockscreenStartReceiverTest {
 
     @Before
     public void setUpPhone() {
+        // The SDK's background work (config load, content sync) runs at once on the caller's thread.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Settings.Secure.putInt(app.getContentResolver(), "user_setup_complete", 1);
         ShadowSettings.setCanDrawOverlays(true);
         config = LockscreenSdk.getInstance().component.lockscreenConfig();
         while (shadowOf(app).getNextStartedService() != null) {
             // the SDK's start started the screen service
         }
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
     }
 
     private LockscreenStartReceiver receive(String action) {
