@@ -28,8 +28,6 @@ import e.i.d.n.q_2;
 
 import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import local.firebase.FirebaseAnalyticsStandIn;
 
@@ -44,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import sdk.core.CoreContext;
 
 import us.lanvora.onlineplus.feed.Await;
-import us.lanvora.onlineplus.run.NewProcess;
 
 /** The app as the manifest starts it, with the local backend up. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,15 +49,12 @@ public class NewsFeedApplicationTest {
 
     @BeforeClass
     public static void backendAtStart() {
-        System.setProperty(NewProcess.BACKEND_AT_START, "true");
-        // The app's background start work (config load, content sync) runs at once, within its start.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        BackendAtStart.begin();
     }
 
     @AfterClass
     public static void noBackendAtStart() {
-        System.clearProperty(NewProcess.BACKEND_AT_START);
-        RxJavaPlugins.reset();
+        BackendAtStart.end();
     }
 
     private static List<WorkInfo> work(String name) throws Exception {

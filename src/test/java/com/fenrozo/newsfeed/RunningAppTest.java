@@ -18,8 +18,6 @@ import com.fenrozo.lockscreen.services.ScreenService;
 import com.fenrozo.lockscreen.workers.TelemetryLogWorker;
 import com.fenrozo.newsfeed.activities.LanvoraLockScreenActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import local.backend.LocalBackend;
 
@@ -34,7 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 import us.lanvora.onlineplus.feed.Await;
-import us.lanvora.onlineplus.run.NewProcess;
 
 /** The running app on a set-up phone: the screen goes off and on, and the daily work is due. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +39,12 @@ public class RunningAppTest {
 
     @BeforeClass
     public static void backendAtStart() {
-        System.setProperty(NewProcess.BACKEND_AT_START, "true");
-        // The app's background start work (config load, content sync) runs at once, within its start.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        BackendAtStart.begin();
     }
 
     @AfterClass
     public static void noBackendAtStart() {
-        System.clearProperty(NewProcess.BACKEND_AT_START);
-        RxJavaPlugins.reset();
+        BackendAtStart.end();
     }
 
     @Test
