@@ -477,6 +477,7 @@ public class LockscreenActivityTest {
         activity.bannerFragment.getView().performClick();
         Intent ad = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.google.android.gms.ads.AdActivity.CLASS_NAME, ad.getComponent().getClassName());
+        assertNotNull(activity.getPackageManager().resolveActivity(ad, 0));
         assertTrue(activity.isFinishing());
         assertTrue(shadowOf(activity).isTaskMovedToBack());
     }
