@@ -386,6 +386,19 @@ public class LockscreenActivityTest {
     }
 
     @Test
+    public void theUsersUnlockChoiceWinsOverTheConfigs() {
+        System.clearProperty(BackendClient.BASE_URL_PROPERTY);
+        LockscreenSdk.getInstance().start(app);
+        // The hub's unlock options store the user's choice; the config says swipe.
+        LockscreenSdk.getInstance().component.lockscreenConfig().lockscreenTypeStore.setLockscreenType(LockscreenType.HOLD_TO_UNLOCK);
+
+        LanvoraLockScreenActivity activity = show();
+
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.unlocker).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.hold_to_unlock_text).getVisibility());
+    }
+
+    @Test
     public void aLinkOpensAfterTheKeyguardIsDismissedAndALifelineResultShowsItsDialog() {
         LanvoraLockScreenActivity activity = show();
         shadowOf(activity.keyguardManager).setKeyguardLocked(true);
