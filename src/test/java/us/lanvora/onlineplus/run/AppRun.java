@@ -6,11 +6,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -21,13 +29,19 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
@@ -41,6 +55,9 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +67,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -71,20 +89,29 @@ import org.robolectric.shadows.ShadowToast;
  *                           data, @action=A its action, @caller=PKG starts it for a result of that
  *                           app (installed if missing; @caller=PKG/HEX signs it with certificate HEX)
  *   newintent: [extra...]   deliver an intent with those extras to the current activity (onNewIntent)
- *   tap:ID                  click the view with that id name
+ *   tap:ID  or  tap:"TEXT"  click the view with that id name, or what shows that text (an adapter
+ *                           item as an item click, any other view through its nearest clickable
+ *                           ancestor); an argument that is no view id is a text too
+ *   hold:ID=MS              press that view, let MS milliseconds pass, and let go
  *   type:ID=TEXT            type text into that field
  *   back                    press Back
- *   broadcast:ACTION        send a broadcast with that action
+ *   broadcast:ACTION [extra...]  send a broadcast with that action (@data=URI its data), as the system
+ *                           does: to each manifest receiver whose filter matches, and the registered ones
  *   service:CLASS [extra..] start that service (created if not running, then its start command;
  *                           @action=A sets the action)
  *   permissions:grant|deny  answer the current activity's runtime-permission request, as the user would
  *   slide:ID=N              drag that slider (SeekBar) to N and let go
  *   sim:CARRIER             give the device an active SIM subscription of that carrier
  *   work                    run the work the app enqueued with WorkManager, each once now (as
- *                           work:CLASS does for its worker class)
+ *                           work:CLASS does for its worker class), and the jobs it scheduled with JobScheduler
  *   work:CLASS              run that worker once now and print its result
  *   wait:MS                 let MS milliseconds of the app's time pass
+ *   scroll:ID               scroll that list or scroll view to its end, as a finger would
+ *   web:BUTTON [NAME=VALUE...]  fill those fields of the shown page's form and press its button with
+ *                           that text, as a browser does ("quotes" around a text with spaces)
+ *   pref:FILE:KEY=VALUE     set a string in that shared-preferences file of the app
  *   screen                  print the screen again
+ * A component the app turns on or off is printed; an activity turned off does not start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +125,9 @@ public class AppRun {
     private final File out = new File("target/run");
     private int shot;
     private int eventsPrinted;
+    private int toastsPrinted;
+    private final Map<ComponentName, Integer> componentStates = new LinkedHashMap<>();
+    private static final Pattern TOKEN = Pattern.compile("(?:[^\\s\"]|\"[^\"]*\")+");
 
     @Test
     public void run() throws Exception {
@@ -109,6 +139,17 @@ public class AppRun {
         // a phone that has been set up, on which the app may draw over other apps
         Settings.Secure.putInt(app.getContentResolver(), "user_setup_complete", 1);
         ShadowSettings.setCanDrawOverlays(true);
+        LocalWebView.runScripts = true;
+        // Manifest receivers get broadcasts by their filters (see broadcast), not by Robolectric's action-only ones.
+        List<String> manifestComponents = new ArrayList<>();
+        for (ComponentInfo c : components(app)) {
+            ComponentName name = new ComponentName(c.packageName, c.name);
+            componentStates.put(name, app.getPackageManager().getComponentEnabledSetting(name));
+            manifestComponents.add(c.name);
+        }
+        for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            if (manifestComponents.contains(w.broadcastReceiver.getClass().getName())) app.unregisterReceiver(w.broadcastReceiver);
+        }
         // The app may end its process (e.g. to restart itself); the host goes on with what it started.
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -176,10 +217,46 @@ public class AppRun {
                 break;
             }
             case "tap": {
+                View v = arg.startsWith("\"") ? null : find(arg);
+                Matcher nth = Pattern.compile("(.*?)#(\\d+)").matcher(arg);
+                if (v == null) v = nth.matches() ? findText(unquote(nth.group(1)), Integer.parseInt(nth.group(2))) : findText(unquote(arg), 1);
+                if (v == null) throw new IllegalArgumentException("no visible view with id or text " + arg);
+                tap(v);
+                break;
+            }
+            case "hold": {
+                // presses the view itself (not a child in it), lets that much of the app's time pass, and lets go
+                View v = find(arg.substring(0, arg.indexOf('=')));
+                if (v == null) throw new IllegalArgumentException("no visible view with id " + arg.substring(0, arg.indexOf('=')));
+                long down = SystemClock.uptimeMillis();
+                press(v, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.substring(arg.indexOf('=') + 1))));
+                press(v, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                break;
+            }
+            case "scroll": {
+                // scrolls to the end of what the view holds now in finger-sized moves; what the app loads
+                // meanwhile comes in after the step
                 View v = find(arg);
                 if (v == null) throw new IllegalArgumentException("no visible view with id " + arg);
-                if (v instanceof CompoundButton) ((CompoundButton) v).toggle();
-                if (!v.performClick()) v.callOnClick();
+                for (int i = 0; i < 100 && v.canScrollVertically(1); i++) {
+                    if (v instanceof AbsListView) ((AbsListView) v).scrollListBy(v.getHeight() / 2);
+                    else v.scrollBy(0, v.getHeight() / 2);
+                }
+                break;
+            }
+            case "web": {
+                List<String> parts = tokens(arg);
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (String p : parts.subList(1, parts.size())) fields.put(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
+                List<View> web = shown(v -> v instanceof WebView);
+                if (web.isEmpty()) throw new IllegalArgumentException("no web page on screen");
+                ((LocalWebView) Shadow.extract(web.get(0))).press(parts.get(0), fields);
+                break;
+            }
+            case "pref": {
+                String[] fileKey = arg.substring(0, arg.indexOf('=')).split(":", 2);
+                app.getSharedPreferences(fileKey[0], Context.MODE_PRIVATE).edit().putString(fileKey[1], arg.substring(arg.indexOf('=') + 1)).commit();
                 break;
             }
             case "type": {
@@ -190,12 +267,15 @@ public class AppRun {
                 break;
             }
             case "back":
-                if (dialog() != null) dialog().onBackPressed();
+                if (current() == null) System.out.println("== no activity on screen: Back goes nowhere");
+                else if (dialog() != null) dialog().onBackPressed();
                 else current().get().onBackPressed();
                 break;
-            case "broadcast":
-                app.sendBroadcast(new Intent(arg).setPackage(app.getPackageName()));
+            case "broadcast": {
+                List<String> parts = tokens(arg);
+                broadcast(app, extras(new Intent(parts.get(0)), parts.toArray(new String[0]), 1));
                 break;
+            }
             case "service": {
                 String[] parts = arg.split("\\s+");
                 startService(extras(new Intent(), parts, 1).setClassName(app, parts[0]));
@@ -230,6 +310,7 @@ public class AppRun {
             case "work": {
                 if (arg.isEmpty()) {
                     runEnqueuedWork(app);
+                    runScheduledJobs(app);
                     break;
                 }
                 @SuppressWarnings("unchecked")
@@ -254,6 +335,18 @@ public class AppRun {
             default:
                 throw new IllegalArgumentException("unknown step " + verb);
         }
+    }
+
+    /** A step's arguments, split at spaces outside "quotes", each unquoted. */
+    private static List<String> tokens(String arg) {
+        List<String> list = new ArrayList<>();
+        Matcher m = TOKEN.matcher(arg);
+        while (m.find()) list.add(m.group().replace("\"", ""));
+        return list;
+    }
+
+    private static String unquote(String s) {
+        return s.length() > 1 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
     }
 
     private static Intent extras(Intent intent, String[] parts, int from) {
@@ -281,6 +374,10 @@ public class AppRun {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
         try {
+            if (!enabled(intent.getComponent())) {
+                System.out.println("!! could not start " + intent + ": ActivityNotFoundException (the activity is turned off)");
+                return;
+            }
             if (deliverToRunning(intent)) return;
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("== start " + cls.getName());
@@ -288,6 +385,7 @@ public class AppRun {
             stack.push(c);
             if (caller != null) startedBy(c.get(), caller);
             caller = null;
+            hostTurnedOn(intent.getComponent());
             c.setup();
         } catch (Throwable t) {
             System.out.println("!! could not start " + intent + ": " + t);
@@ -320,6 +418,7 @@ public class AppRun {
         if (c == null) {
             System.out.println("== service " + name + " created");
             c = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            hostTurnedOn(intent.getComponent());
             services.put(name, c);
         }
         System.out.println("== service " + name + " command " + intent.getAction());
@@ -343,6 +442,60 @@ public class AppRun {
                 take(app, "work:" + tag);
             }
         }
+    }
+
+    /** Runs the jobs the app scheduled with JobScheduler, each once now, as the scheduler does when it is due. */
+    private void runScheduledJobs(Application app) throws Exception {
+        JobScheduler scheduler = app.getSystemService(JobScheduler.class);
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            String name = job.getService().getClassName();
+            if (name.startsWith("androidx.work.")) continue; // WorkManager's own jobs: their work runs above
+            JobService service = (JobService) Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create().get();
+            hostTurnedOn(job.getService());
+            JobParameters params = new JobParameters(null, null, job.getId(), job.getExtras(), job.getTransientExtras(), null, 0,
+                    false, false, false, null, null, null);
+            boolean goesOn = service.onStartJob(params);
+            System.out.println("== job " + job.getId() + " " + name + ": " + (goesOn ? "still working" : "done"));
+            scheduler.cancel(job.getId());
+        }
+    }
+
+    /** Delivers a broadcast as the system does: to each enabled manifest receiver whose filter matches, then to the registered ones. */
+    private static void broadcast(Application app, Intent intent) throws Exception {
+        for (ResolveInfo r : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            ComponentName c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+            if (!c.getPackageName().equals(app.getPackageName()) || !enabled(c)) continue;
+            System.out.println("== receiver " + c.getClassName());
+            ((BroadcastReceiver) Class.forName(c.getClassName()).getDeclaredConstructor().newInstance()).onReceive(app, new Intent(intent).setComponent(c));
+        }
+        app.sendBroadcast(new Intent(intent).setPackage(app.getPackageName()));
+    }
+
+    /** The app's manifest components (activities, receivers, services). */
+    private static List<ComponentInfo> components(Application app) throws PackageManager.NameNotFoundException {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES
+                | PackageManager.GET_RECEIVERS | PackageManager.GET_SERVICES | PackageManager.MATCH_DISABLED_COMPONENTS);
+        List<ComponentInfo> list = new ArrayList<>();
+        for (ComponentInfo[] kind : new ComponentInfo[][] {info.activities, info.receivers, info.services}) {
+            if (kind != null) list.addAll(Arrays.asList(kind));
+        }
+        return list;
+    }
+
+    /** Robolectric turns on each activity and service it builds; that is the host's doing, not the app's, and is not printed. */
+    private void hostTurnedOn(ComponentName c) {
+        componentStates.computeIfPresent(c, (name, state) -> RuntimeEnvironment.getApplication().getPackageManager().getComponentEnabledSetting(name));
+    }
+
+    /** Whether that component of the app is on: as the app set it, else as the manifest says. */
+    private static boolean enabled(ComponentName c) throws PackageManager.NameNotFoundException {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        int state = pm.getComponentEnabledSetting(c);
+        if (state != PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) return state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+        for (ComponentInfo info : components(RuntimeEnvironment.getApplication())) {
+            if (info.name.equals(c.getClassName())) return info.enabled;
+        }
+        return true;
     }
 
     /** Creates the manifest's content providers, as Android does when the app's process starts. */
@@ -440,24 +593,106 @@ public class AppRun {
         return stack.peek();
     }
 
-    private static Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+    /** The dialog showing over the activity on screen, the latest shown first. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && d.getWindow() != null && current() != null && owner(d) == current().get()) return d;
+        }
+        return null;
+    }
+
+    private static Activity owner(Dialog d) {
+        if (d.getOwnerActivity() != null) return d.getOwnerActivity();
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** The roots on screen, the dialog's first. */
+    private List<View> screen() {
+        List<View> roots = new ArrayList<>();
+        if (dialog() != null) roots.add(dialog().getWindow().getDecorView());
+        if (current() != null) roots.add(current().get().getWindow().getDecorView());
+        return roots;
     }
 
     private View find(String idName) {
+        if (current() == null) return null;
         Activity a = current().get();
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         if (id == 0) id = a.getResources().getIdentifier(idName, "id", "android");
-        Dialog d = dialog();
-        View v = d != null && d.getWindow() != null ? d.getWindow().getDecorView().findViewById(id) : null;
-        return v != null ? v : a.getWindow().getDecorView().findViewById(id);
+        for (View root : screen()) {
+            View v = id == 0 ? null : root.findViewById(id);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The nth view on screen (from 1) that shows that text: the whole text, else a part of it. */
+    private View findText(String text, int nth) {
+        for (boolean whole : new boolean[] {true, false}) {
+            List<View> found = shown(v -> v instanceof TextView && (whole
+                    ? ((TextView) v).getText().toString().trim().equals(text) : ((TextView) v).getText().toString().contains(text)));
+            if (found.size() >= nth) return found.get(nth - 1);
+        }
+        return null;
+    }
+
+    /** The views shown on screen that pass the test, the dialog's first, each in drawing order. */
+    private List<View> shown(Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        for (View root : screen()) collect(root, test, found);
+        return found;
+    }
+
+    private static void collect(View v, Predicate<View> test, List<View> found) {
+        if (!v.isShown()) return;
+        if (test.test(v)) found.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), test, found);
+    }
+
+    /** A touch on the view itself, as View.dispatchTouchEvent hands it: its touch listener first, else its own handling. */
+    private static void press(View v, MotionEvent event) {
+        View.OnTouchListener listener = shadowOf(v).getOnTouchListener();
+        if (listener == null || !listener.onTouch(v, event)) v.onTouchEvent(event);
+    }
+
+    /** Taps a view as a finger does: an adapter item is clicked as an item, other views through their nearest clickable ancestor. */
+    private static void tap(View v) {
+        for (View c = v; c != null; ) {
+            ViewParent p = c.getParent();
+            if (p instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) p;
+                int position = list.getPositionForView(c);
+                list.performItemClick(c, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (c.isClickable() || p instanceof RecyclerView) {
+                if (!c.performClick()) c.callOnClick();
+                return;
+            }
+            c = p instanceof View ? (View) p : null;
+        }
+        throw new IllegalArgumentException("nothing to tap there");
     }
 
     private void print() throws Exception {
         List<local.firebase.FirebaseAnalyticsStandIn.Event> events = local.firebase.FirebaseAnalyticsStandIn.getInstance(null).events();
         for (int i = eventsPrinted; i < events.size(); i++) System.out.println("== analytics event " + events.get(i));
         eventsPrinted = events.size();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        for (Map.Entry<ComponentName, Integer> c : componentStates.entrySet()) {
+            int state = pm.getComponentEnabledSetting(c.getKey());
+            if (state == c.getValue()) continue;
+            c.setValue(state);
+            System.out.println("== component " + c.getKey().getClassName() + (state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED ? " enabled"
+                    : state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT ? " as the manifest says" : " disabled"));
+        }
+        // a toast prints once, at the step that showed it
+        if (ShadowToast.shownToastCount() > toastsPrinted) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        toastsPrinted = ShadowToast.shownToastCount();
         ActivityController<? extends Activity> top = current();
         if (top == null) {
             System.out.println("== no activity on screen");
@@ -478,9 +713,6 @@ public class AppRun {
             System.out.print(ds);
             png(d.getWindow().getDecorView(), a.getClass().getSimpleName() + "-dialog");
         }
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
-        }
     }
 
     private static void text(View v, StringBuilder sb, String indent) {
@@ -499,6 +731,7 @@ public class AppRun {
         } else if (v instanceof WebView) {
             sb.append(indent).append(id.isEmpty() ? "" : "[" + id + "] ").append("web: ").append(((WebView) v).getUrl())
                     .append(((WebView) v).getTitle() != null ? " \"" + ((WebView) v).getTitle() + "\"" : "").append('\n');
+            for (String line : ((LocalWebView) Shadow.extract(v)).describe()) sb.append(indent).append("  | ").append(line).append('\n');
         } else if (!id.isEmpty() && v.isClickable()) {
             sb.append(indent).append("[").append(id).append("] (tap)\n");
         }
