@@ -613,7 +613,8 @@ public class AppRun {
     /** The roots on screen, the dialog's first. */
     private List<View> screen() {
         List<View> roots = new ArrayList<>();
-        if (dialog() != null) roots.add(dialog().getWindow().getDecorView());
+        Dialog d = dialog();
+        if (d != null) roots.add(d.getWindow().getDecorView());
         if (current() != null) roots.add(current().get().getWindow().getDecorView());
         return roots;
     }
