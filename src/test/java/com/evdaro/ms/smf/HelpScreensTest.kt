@@ -15,6 +15,7 @@ import com.evdaro.ms.smf.activities.CallingPlusQuickStartActivity
 import com.evdaro.ms.smf.activities.VolteHelpActivity
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,11 @@ class HelpScreensTest {
         assertEquals(CarrierSettings.serverUrl(activity) + "/help/calling_plus_faq.html", page.lastLoadedUrl)
         assertTrue(page.page.contains("Calls over Wi-Fi do not use plan minutes"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+
+        // A check still running when the user has left the page finds no activity: offline, no crash.
+        val left = activity.fragmentManager.findFragmentById(R.id.sprint_smf_main_content) as CallingPlusHelpActivity.WebContentFragment
+        assertTrue(activity.fragmentManager.popBackStackImmediate())
+        assertFalse(CallingPlusHelpActivity.WebContentFragment.ConnectivityCheckTask(left).execute().get())
     }
 
     @Test
@@ -68,8 +74,10 @@ class HelpScreensTest {
         assertEquals("Wi-Fi Calling FAQ", activity.title)
 
         // Back, as Activity.onBackPressed does it (Robolectric's shadow of it only finishes).
+        val left = activity.fragmentManager.findFragmentById(R.id.sprint_smf_main_content) as VolteHelpActivity.FaqWebFragment
         assertTrue(activity.fragmentManager.popBackStackImmediate())
         assertEquals("VoLTE help", activity.title)
+        assertFalse(VolteHelpActivity.FaqWebFragment.ConnectivityCheckTask(left).execute().get())
     }
 
     @Test

@@ -180,7 +180,7 @@ class CallingPlusHelpActivity : Activity() {
                 var result = false
                 // Returns false (offline) if the fragment is already gone.
                 val fragment: CallingPlusHelpActivity.WebContentFragment = fragmentRef.get() ?: return result
-                val connMgr = fragment.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val connMgr = (fragment.activity ?: return result).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = connMgr.activeNetworkInfo
                 // Online only when a network is connected and ConnectionUtil also reports the
                 // online help as available; otherwise the bundled asset copy is shown.

@@ -169,7 +169,7 @@ class VolteHelpActivity : Activity() {
                 val fragment = fragmentRef.get()
 
                 if (fragment != null) {
-                    val cm = fragment.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                    val cm = (fragment.activity ?: return false).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                     val networkInfo = cm.activeNetworkInfo
 
                     // Any network connection is not enough on its own; the probe must also pass
