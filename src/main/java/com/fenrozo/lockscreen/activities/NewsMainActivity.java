@@ -210,7 +210,7 @@ public class NewsMainActivity extends AppCompatActivity implements View.OnClickL
         // injected field.
         AppGraph.get().injector.injectNewsMain(this);
 
-        // This activity is added to the config store's listeners and no removal is shown here.
+        // This activity is added to the config store's listeners and removed again in onDestroy.
         remoteConfig.configStore.listeners.add(this);
 
         lockScreenSettingsLayout=findViewById(R.id.activity_news_main_card_lockcreen_settings);
@@ -258,5 +258,11 @@ public class NewsMainActivity extends AppCompatActivity implements View.OnClickL
     public void onResume() {
         super.onResume();
         refreshLockScreenStatus();
+    }
+
+    @Override
+    public void onDestroy() {
+        remoteConfig.configStore.listeners.remove(this);
+        super.onDestroy();
     }
 }
