@@ -96,7 +96,7 @@ class LockScreenLauncher(
 
     /**
      * Same provider order as launch, but keeps the existing task by using only NEW_TASK. When no
-     * branch matches, nothing is launched.
+     * branch matches, a full-screen notification carries the intent.
      */
     fun launchWithNewTask() {
         if (
@@ -126,6 +126,12 @@ class LockScreenLauncher(
             assistedLauncher.launchAssisted(
                 QueryProvider.IGNITE,
                 intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK,
+            )
+        } else {
+            fullScreenNotificationManager.show(
+                Intent(context, MainActivity::class.java).apply {
+                    flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                }
             )
         }
     }
