@@ -10,6 +10,6 @@ import com.lanvora.headlines.v2.features.lockscreen.viewmodel.LockScreenSideEffe
  * always supplied.
  */
 data class OpenTikTokDeeplink(
-    private val intent: Intent?,
-    private val tikTokClickInfo: TikTokInfoModel.EventInfo,
+    val intent: Intent?,
+    val tikTokClickInfo: TikTokInfoModel.EventInfo,
 ) : LockScreenSideEffects
