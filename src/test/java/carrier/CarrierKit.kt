@@ -3,7 +3,9 @@ package carrier
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
 
 import carrier.settings.CarrierSettings
 
@@ -67,4 +69,14 @@ object CarrierKit {
     }
 
     private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
+
+    /** A page's request for [url], as the web view hands it to its client. */
+    fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
 }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 
 import carrier.CarrierKit
 import carrier.CarrierKit.await
+import carrier.CarrierKit.request
 import carrier.CarrierKit.token
 import carrier.services.sdk.core.auth.AuthTokenStore
 import carrier.services.sdk.core.content.ContentHelper
@@ -65,6 +66,9 @@ class VowifiEnablementTest {
         val page = addressPage(activity)
         assertTrue(page.lastLoadedUrl.startsWith(CarrierSettings.serverUrl(app) + "/api/vowifi/address?session="))
         assertEquals("Emergency address", activity.webContent!!.webView!!.title)
+        // A link to another host opens outside, not in the flow's page.
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(activity.webContent!!.webView!!, request("http://example.org/offers.html", true)))
+        assertEquals("http://example.org/offers.html", shadowOf(app).nextStartedActivity.dataString)
 
         // The user fills in the form and saves it, as the page does.
         val session = Regex("name=\"session\" value=\"([^\"]+)\"").find(page.page)!!.groupValues[1]

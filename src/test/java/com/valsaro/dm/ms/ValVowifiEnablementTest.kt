@@ -2,20 +2,19 @@ package com.valsaro.dm.ms
 
 import android.content.ComponentName
 import android.content.Intent
-import android.net.Uri
 import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Message
 import android.view.View
 import android.webkit.SslErrorHandler
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Button
 
 import carrier.CarrierKit
 import carrier.CarrierKit.await
+import carrier.CarrierKit.request
 import carrier.CarrierKit.token
 import carrier.settings.CarrierSettings
 
@@ -70,15 +69,6 @@ class ValVowifiEnablementTest {
     private fun ended(activity: VowifiEnablement): Int {
         await { activity.isFinishing }
         return shadowOf(activity).resultCode
-    }
-
-    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = mainFrame
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test
@@ -139,6 +129,10 @@ class ValVowifiEnablementTest {
         val outside = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, outside.action)
         assertTrue(outside.dataString!!.endsWith("/terms.pdf"))
+        // So does a link to another host; one on the flow's own host stays in the page.
+        assertTrue(client.shouldOverrideUrlLoading(web, request("http://example.org/offers.html", true)))
+        assertEquals("http://example.org/offers.html", shadowOf(app).nextStartedActivity.dataString)
+        assertFalse(client.shouldOverrideUrlLoading(web, request(CarrierSettings.serverUrl(app) + "/api/vowifi/address", true)))
 
         // A pop-up window opens outside too.
         shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "http://127.0.0.1:9/map.html"))

@@ -4,6 +4,7 @@ import android.app.Fragment
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,7 +27,7 @@ import us.lanvora.onlineplus.R
 /**
  * Shows the address-update page ([VowifiEnablement.url]) with a cancel button; the page reports
  * back through the "NsdsWebSheetController" bridge ([ContentHelper]). A main-frame load error or any
- * SSL error ends the flow with 102; PDF links open outside.
+ * SSL error ends the flow with 102; PDF links and links to another host open outside.
  */
 class WebContent : Fragment() {
     var webView: WebView? = null
@@ -60,7 +61,7 @@ class WebContent : Fragment() {
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url
-                if (!url.toString().contains(".pdf")) {
+                if (!url.toString().contains(".pdf") && url.host.equals(enablement.url?.let { Uri.parse(it).host }, ignoreCase = true)) {
                     return false
                 }
                 try {

@@ -124,6 +124,17 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
                     }
                     return true
                 }
+                // Links to a host other than the one the flow started on go to an outside viewer.
+                val startHost: String? = mActivity.url?.let { Uri.parse(it).host }
+                if (requestUri != null && !requestUri.host.equals(startHost, ignoreCase = true)) {
+                    val intent = Intent("android.intent.action.VIEW", requestUri)
+                    try {
+                        view.getContext().startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e, "shouldOverrideUrlLoading(): Error: %s Failed to open new window", "1071")
+                    }
+                    return true
+                }
                 // All other links load inside the WebView.
                 return false
             }
