@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1 and 2: the configuration receivers arbitrate the carrier activities by host app. */
+/** The configuration receivers arbitrate the carrier activities by host app. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigurationTest {
     private val app = RuntimeEnvironment.getApplication()

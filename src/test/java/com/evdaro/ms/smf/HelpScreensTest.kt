@@ -29,7 +29,7 @@ import org.robolectric.shadow.api.Shadow
 import us.lanvora.onlineplus.R
 import us.lanvora.onlineplus.run.LocalWebView
 
-/** Jobs 3 and 4: the help screens and the quick-start tour. */
+/** The help screens and the quick-start tour. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LocalWebView::class])
 class HelpScreensTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadow.api.Shadow
 import us.lanvora.onlineplus.R
 import us.lanvora.onlineplus.run.LocalWebView
 
-/** Job 5: OAuth sign-in for another app; the result is read from the page title. */
+/** OAuth sign-in for another app; the result is read from the page title. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LocalWebView::class])
 class OAuthAuthorizeTest {

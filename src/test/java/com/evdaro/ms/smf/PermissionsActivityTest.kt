@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: permissions requested for another app, results aligned to its list. */
+/** Permissions requested for another app, results aligned to its list. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionsActivityTest {
     private val app = RuntimeEnvironment.getApplication()

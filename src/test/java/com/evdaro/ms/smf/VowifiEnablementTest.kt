@@ -31,7 +31,7 @@ import org.robolectric.shadow.api.Shadow
 import us.lanvora.onlineplus.R
 import us.lanvora.onlineplus.run.LocalWebView
 
-/** Job 7: the Wi-Fi calling address enablement (com.evdaro). */
+/** The Wi-Fi calling address enablement (com.evdaro). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LocalWebView::class])
 class VowifiEnablementTest {

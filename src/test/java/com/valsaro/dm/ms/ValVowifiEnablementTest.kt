@@ -41,7 +41,7 @@ import smf.core.sdk.client.internal.device.DeviceInfo
 
 import us.lanvora.onlineplus.run.LocalWebView
 
-/** Jobs 8 and 9: the Wi-Fi calling address enablement (com.valsaro) and the MS launch service. */
+/** The Wi-Fi calling address enablement (com.valsaro) and the MS launch service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LocalWebView::class])
 class ValVowifiEnablementTest {
