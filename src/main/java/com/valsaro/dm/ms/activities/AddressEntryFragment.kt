@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
@@ -70,8 +71,7 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true)
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.getSettings().setAllowFileAccess(false)
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.requestFocus(View.FOCUS_DOWN)
-        // Zero is a fully transparent colour, so the layout behind shows through.
-        fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.setBackgroundColor(0)
+        fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.setBackgroundColor(Color.TRANSPARENT)
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.getSettings().setSupportMultipleWindows(true)
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.setWebViewClient(object : WebViewClient() {
             override fun onPageFinished(webView: WebView, str: String) {
@@ -94,8 +94,7 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
                     return
                 }
                 Timber.w("onReceivedError(): %s, desc: %s", error?.getErrorCode(), error?.getDescription())
-                // The literal 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(mActivity, R.string.sprint_smf_activity_error_loading, 0).show()
+                Toast.makeText(mActivity, R.string.sprint_smf_activity_error_loading, Toast.LENGTH_SHORT).show()
                 // A load error of the page itself closes the whole flow with code 102.
                 mActivity.finishWithResult(102, true)
             }
@@ -104,7 +103,7 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
             // with code 102 instead.
             override fun onReceivedSslError(webView: WebView, sslErrorHandler: SslErrorHandler, error: SslError) {
                 Timber.w("onReceivedSslError(): %s", error.getPrimaryError())
-                Toast.makeText(mActivity, R.string.sprint_smf_activity_error_loading, 0).show()
+                Toast.makeText(mActivity, R.string.sprint_smf_activity_error_loading, Toast.LENGTH_SHORT).show()
                 mActivity.finishWithResult(102, true)
             }
 
@@ -114,7 +113,7 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
                 // PDF links go to an outside viewer; returning true keeps the WebView on the
                 // current page even if no viewer exists.
                 if (uri.length > 0 && uri.contains(".pdf")) {
-                    val intent = Intent("android.intent.action.VIEW", Uri.parse(uri))
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                     val ctx: Context = view.getContext()
 
                     try {
@@ -127,7 +126,7 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
                 // Links to a host other than the one the flow started on go to an outside viewer.
                 val startHost: String? = mActivity.url?.let { Uri.parse(it).host }
                 if (requestUri != null && !requestUri.host.equals(startHost, ignoreCase = true)) {
-                    val intent = Intent("android.intent.action.VIEW", requestUri)
+                    val intent = Intent(Intent.ACTION_VIEW, requestUri)
                     try {
                         view.getContext().startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
@@ -151,7 +150,7 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
                 val hitTestResult: WebView.HitTestResult = theView.hitTestResult
                 val url: String? = hitTestResult.extra
                 if (url != null && !url.isEmpty()) {
-                    val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     val ctx: Context = theView.getContext()
 
                     try {
