@@ -74,13 +74,13 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.setBackgroundColor(Color.TRANSPARENT)
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.getSettings().setSupportMultipleWindows(true)
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.setWebViewClient(object : WebViewClient() {
-            override fun onPageFinished(webView: WebView, str: String) {
+            override fun onPageFinished(webView: WebView, url: String) {
             }
 
-            override fun onPageStarted(webView: WebView, str: String, theFavicon: Bitmap?) {
+            override fun onPageStarted(webView: WebView, url: String, theFavicon: Bitmap?) {
                 // Once the page navigates to the update step, cancelling from the toolbar is no
                 // longer offered.
-                if (str.contains("updateaddress.do")) {
+                if (url.contains("updateaddress.do")) {
                     // Hide cancel button
                     binding?.let {
                         it.sprintSmfVowifiCancel?.visibility = View.GONE
@@ -169,11 +169,11 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
         val webSheetInterface = WebSheetInterface(this)
         fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.addJavascriptInterface(webSheetInterface, "NsdsWebSheetController")
 
-        val str: String? = mActivity.url
+        val url: String? = mActivity.url
         // Nothing loads when the activity has no URL yet.
-        if (str != null && !str.isEmpty()) {
+        if (url != null && !url.isEmpty()) {
             // Loaded with POST and an empty body rather than GET.
-            fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.postUrl(str, byteArrayOf())
+            fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.postUrl(url, byteArrayOf())
         }
     }
 
