@@ -1,7 +1,6 @@
 package com.valsaro.dm.ms.activities
 
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -114,10 +113,9 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
                 // current page even if no viewer exists.
                 if (uri.length > 0 && uri.contains(".pdf")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-                    val ctx: Context = view.getContext()
 
                     try {
-                        ctx.startActivity(intent)
+                        view.getContext().startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
                         Timber.e(e, "shouldOverrideUrlLoading(): Error: %s Failed to open new window", "1071")
                     }
@@ -147,14 +145,12 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
             override fun onCreateWindow(theView: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {
                 // The target is taken from the last hit test, so only links the user touched yield
                 // a URL here.
-                val hitTestResult: WebView.HitTestResult = theView.hitTestResult
-                val url: String? = hitTestResult.extra
+                val url: String? = theView.hitTestResult.extra
                 if (url != null && !url.isEmpty()) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    val ctx: Context = theView.getContext()
 
                     try {
-                        ctx.startActivity(intent)
+                        theView.getContext().startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
                         Timber.e(e, "onCreateWindow(): Error: %s Failed to open new window", "1072")
                     }
@@ -166,8 +162,7 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
         })
 
         // Page scripts reach this fragment through the name "NsdsWebSheetController".
-        val webSheetInterface = WebSheetInterface(this)
-        fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.addJavascriptInterface(webSheetInterface, "NsdsWebSheetController")
+        fragmentSprintSmfAddressEntryBinding.sprintSmfVowifiWebview.addJavascriptInterface(WebSheetInterface(this), "NsdsWebSheetController")
 
         val url: String? = mActivity.url
         // Nothing loads when the activity has no URL yet.
