@@ -156,8 +156,7 @@ class CallingPlusHelpActivity : Activity() {
             progressBar.visibility = View.VISIBLE
             // The network check runs off the main thread; the page URL is chosen and loaded only
             // once it completes.
-            var checker = CallingPlusHelpActivity.WebContentFragment.ConnectivityCheckTask(this@WebContentFragment)
-            checker.execute()
+            CallingPlusHelpActivity.WebContentFragment.ConnectivityCheckTask(this@WebContentFragment).execute()
 
             return webContentView
         }

@@ -55,7 +55,6 @@ class OAuthAuthorize : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_oauth_authorize)
 
-        val intent = intent
         val extras = intent.extras
         if (extras == null) {
             finishWithResult(102, null)
@@ -89,10 +88,9 @@ class OAuthAuthorize : Activity() {
         responseType =
             extras.getString("smf_oauth_response_type")
 
-        val id = clientId
         // Client id, redirect URI and response type are mandatory query parameters; any missing
         // one ends with code 102 before the web view is set up.
-        if(id.isNullOrEmpty() || redirectUri.isNullOrEmpty() || responseType.isNullOrEmpty()) {
+        if(clientId.isNullOrEmpty() || redirectUri.isNullOrEmpty() || responseType.isNullOrEmpty()) {
             finishWithResult(102, null)
             return
         }

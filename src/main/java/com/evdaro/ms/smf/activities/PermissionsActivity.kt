@@ -20,8 +20,7 @@ class PermissionsActivity : Activity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val extras = intent
-        val permissions = extras.getStringArrayListExtra("smf_permission_list")
+        val permissions = intent.getStringArrayListExtra("smf_permission_list")
         // A missing or empty list finishes at once with code 101.
         if(permissions == null || permissions.isEmpty()) {
             setResult(101)
@@ -51,8 +50,7 @@ class PermissionsActivity : Activity() {
             setResult(102)
             finish()
         } else {
-            val permissionRequest = request.toTypedArray()
-            requestPermissions(permissionRequest, 50)
+            requestPermissions(request.toTypedArray(), 50)
         }
     }
 

@@ -58,7 +58,6 @@ class VowifiEnablement : Activity() {
         setContentView(R.layout.activity_sprint_smf_content)
 
         // Get auth token and remove it from the bundle.
-        val intent = intent
         val extras = intent.extras
 
         // The token is removed from the extras once it is read, so the raw value does not stay in
@@ -145,8 +144,7 @@ class VowifiEnablement : Activity() {
             var pi: PackageInfo? = null
 
             try {
-                val flags = 0
-                pi = pm.getPackageInfo(packageName, flags)
+                pi = pm.getPackageInfo(packageName, 0)
 
             } catch (ignored: Exception) {
             }
