@@ -79,13 +79,13 @@ class CallingPlusHelpActivity : Activity() {
             }
         }
 
-        override fun onPreferenceClick(p: Preference): Boolean {
+        override fun onPreferenceClick(preference: Preference): Boolean {
             val args = Bundle()
             val webFragment = WebContentFragment()
 
             // A key outside the four known ones leaves the bundle empty, and WebContentFragment
             // then falls back to DISPLAY_CPLUS_OVERVIEW.
-            when (p.key) {
+            when (preference.key) {
                 CP_HELP_OVERVIEW -> {
                     args.putInt(WebContentFragment.OVERVIEW_DISPLAY_TAG, WebContentFragment.DISPLAY_CPLUS_OVERVIEW)
                 }
