@@ -43,7 +43,7 @@ class ConfigurationReceiver : BroadcastReceiver() {
                     // Unique work name with KEEP: if "smf_config_work" is already pending, the new
                     // request is dropped, so repeated broadcasts never queue duplicates.
                     workManager.enqueueUniqueWork(
-                        "smf_config_work",
+                        ConfigurationWork.CONFIGURATION_WORK,
                         ExistingWorkPolicy.KEEP,
                         OneTimeWorkRequest.Builder(ConfigurationWork::class.java).build(),
                     )
@@ -61,7 +61,7 @@ class ConfigurationReceiver : BroadcastReceiver() {
                         val workManager: WorkManager =
                             WorkManager.getInstance(context)
                         workManager.enqueueUniqueWork(
-                            "smf_config_work",
+                            ConfigurationWork.CONFIGURATION_WORK,
                             ExistingWorkPolicy.KEEP,
                             OneTimeWorkRequest.Builder(ConfigurationWork::class.java).build(),
                         )
