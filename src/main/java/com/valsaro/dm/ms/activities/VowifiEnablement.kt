@@ -22,7 +22,7 @@ class VowifiEnablement : FragmentActivity() {
     /**
      * Fragments are built once on first use, so later calls always reach the same instances.
      */
-    private val requestLazy: Lazy<AddressLoadingFragment> = lazy { AddressLoadingFragment() }
+    private val loadingFragment: Lazy<AddressLoadingFragment> = lazy { AddressLoadingFragment() }
     internal val addressFragment: Lazy<AddressEntryFragment> = lazy { AddressEntryFragment() }
     private val hostLazy: Lazy<String> = lazy { getResources().getString(R.string.sprint_smf_smdpp_host) }
     private val eventManager: Lazy<EventManager> = lazy { createEventManager(this) }
