@@ -44,10 +44,10 @@ class ConfigurationReceiver : BroadcastReceiver() {
                 // the removed package name.
                 val intentData = intent.data
                 val intentSchemeSpecificPart = intentData?.schemeSpecificPart
-                val standardResponse = PackageUtil.getConfiguredPackageName(context, false)
+                val configuredPackageName = PackageUtil.getConfiguredPackageName(context, false)
 
                 // Reschedule the configuration only when the removed package is the configured one
-                if (!standardResponse.isNullOrEmpty() && standardResponse == intentSchemeSpecificPart) {
+                if (!configuredPackageName.isNullOrEmpty() && configuredPackageName == intentSchemeSpecificPart) {
                     with(context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler) {
                         schedule(JobInfo.Builder(803125,
                                 ComponentName(context, ConfigurationJobService::class.java))
