@@ -42,8 +42,7 @@ class ConfigurationReceiver : BroadcastReceiver() {
             Intent.ACTION_PACKAGE_FULLY_REMOVED -> {
                 // For package broadcasts the data is a package URI, so its scheme-specific part is
                 // the removed package name.
-                val intentData = intent.data
-                val intentSchemeSpecificPart = intentData?.schemeSpecificPart
+                val intentSchemeSpecificPart = intent.data?.schemeSpecificPart
                 val configuredPackageName = PackageUtil.getConfiguredPackageName(context, false)
 
                 // Reschedule the configuration only when the removed package is the configured one
