@@ -599,8 +599,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
             lockscreenType = LockscreenType.HOLD_TO_UNLOCK;
         }
 
-        // ordinal 1 is the hold-to-unlock type
-        if (lockscreenType.ordinal() != 1) {
+        if (lockscreenType.ordinal() != LockscreenType.HOLD_TO_UNLOCK.ordinal()) {
             findViewById(us.lanvora.onlineplus.R.id.unlocker).setVisibility(View.VISIBLE);
             findViewById(us.lanvora.onlineplus.R.id.unlock_camera).setVisibility(View.VISIBLE);
             findViewById(us.lanvora.onlineplus.R.id.unlock_unlock).setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ public class FeedGridLayoutManager extends GridLayoutManager
 	{
 		super(context, spanCount);
 		this.gridSettings = gridSettings;
-		setOrientation(1);
+		setOrientation(RecyclerView.VERTICAL);
 		// The lookup gets this manager, so gridSettings must already be assigned here.
 		setSpanSizeLookup(new FeedSpanSizeLookup(this));
 	}

@@ -47,10 +47,10 @@ public final class WebViewActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Newer platforms use setShowWhenLocked; older ones fall back to window flags and a window
         // type.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
             setShowWhenLocked(true);
         } else {
-            getWindow().setType(2009);
+            getWindow().setType(WindowManager.LayoutParams.TYPE_KEYGUARD_DIALOG);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED, -3);
         }
         // The window must be set up before super.onCreate and before any content view is set.
