@@ -278,8 +278,7 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
                 .filter(new EligibilityFilter(preferenceEnabled))
                 .subscribe(cachedItems::add).dispose();
         presenter.pageIndex = 0;
-        List cachedFeedItems = presenter.toFeedItems(cachedItems);
-        feedAdapter.addItems(cachedFeedItems);
+        feedAdapter.addItems(presenter.toFeedItems(cachedItems));
         Logger.logDebug(FeedPresenter.class.getSimpleName(), "loadCachedFeedItems");
         offlineView.setVisibility(View.GONE);
 
@@ -368,8 +367,7 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
             }
         }
         if (pendingMetas.size() != 0) {
-            ContentProvider contentProvider = taboolaPresenter.contentProvider;
-            contentProvider.fetchContent(pendingMetas, System.getProperty("http.agent"),
+            taboolaPresenter.contentProvider.fetchContent(pendingMetas, System.getProperty("http.agent"),
                     new ContentFetchCallback(taboolaPresenter, pendingItems, callback, taboolaItems));
         } else {
             // With nothing to fetch, the callback still runs with an empty list; any item missing

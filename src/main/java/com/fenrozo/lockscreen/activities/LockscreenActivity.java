@@ -82,7 +82,6 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
@@ -170,9 +169,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
      * relies on the factory returning an instance of tClass.
      */
     public final <T extends ContentFragment> T instantiateFragment(final Class<T> tClass) {
-        final FragmentManager fragmentManager = getSupportFragmentManager();
-        final FragmentFactory fragmentFactory = fragmentManager.getFragmentFactory();
-        return (T) fragmentFactory.instantiate(getClassLoader(), tClass.getName());
+        return (T) getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), tClass.getName());
     }
 
     public void displayBanner2(ContentMeta contentMeta) {
@@ -187,8 +184,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         // counts as empty and can be refilled.
         if (contentMeta == null) {
             getClass().getSimpleName();
-            final BannerFragment fragment = instantiateFragment(FallbackBannerFragment.class);
-            showBanner(fragment, null, false);
+            showBanner(instantiateFragment(FallbackBannerFragment.class), null, false);
             return;
         }
         bannerContentMeta = contentMeta;
@@ -217,8 +213,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         // This follows the same null rule as the banner: the fallback MPU leaves mpuContentMeta
         // null.
         if (contentMeta == null) {
-            final MpuFragment fragment = instantiateFragment(FallbackMpuFragment.class);
-            showMpu(fragment, null, false);
+            showMpu(instantiateFragment(FallbackMpuFragment.class), null, false);
             return;
         }
         mpuContentMeta = contentMeta;
@@ -493,8 +488,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
                 showMpu(instantiateFragment(MpuFiveFragment.class), contentMeta, showGoogleColdInMobitech);
                 break;
             case 9:
-                final MpuFragment fragment = instantiateFragment(MpuNineFragment.class);
-                showMpu(fragment, contentMeta, showGoogleColdInMobitech);
+                showMpu(instantiateFragment(MpuNineFragment.class), contentMeta, showGoogleColdInMobitech);
                 break;
             case 10:
                 showMpu(instantiateFragment(MpuTenFragment.class), contentMeta, showGoogleColdInMobitech);
@@ -510,8 +504,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
                            boolean showGoogleColdInMobitech) {
         // The fragment is stored before the transaction, so updateNextButton checks this new
         // fragment's loaded flag and shows the loading state.
-        final Bundle args = ContentFragment.createArguments(contentMeta, showGoogleColdInMobitech, null);
-        bannerFragment.setArguments(args);
+        bannerFragment.setArguments(ContentFragment.createArguments(contentMeta, showGoogleColdInMobitech, null));
         this.bannerFragment = bannerFragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -524,8 +517,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         String message = "Showing mpu " + mpuFragment.getClass();
         getClass().getSimpleName();
 
-        Bundle extras = ContentFragment.createArguments(contentMeta, showGoogleColdInMobitech, null);
-        mpuFragment.setArguments(extras);
+        mpuFragment.setArguments(ContentFragment.createArguments(contentMeta, showGoogleColdInMobitech, null));
 
         this.mpuFragment = mpuFragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -804,11 +796,8 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
         // Connectivity is sampled only here. networkAvailable keeps this value for the life of the
         // activity.
-        boolean isConnected;
         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
-        isConnected = connectivityManager.getActiveNetwork() != null;
-
-        networkAvailable = isConnected;
+        networkAvailable = connectivityManager.getActiveNetwork() != null;
 
         // Streams the count of unseen content per slot
         CompositeDisposable compositeDisposable = disposables;
@@ -849,12 +838,10 @@ public class LockscreenActivity extends BaseLockScreenActivity
         Scheduler io = Schedulers.io();
         Objects.requireNonNull(io, "scheduler is null");
         Flowable subscribedOn = created.subscribeOn(io, false);
-        ContentCountMapper mapper = new ContentCountMapper(repository);
-        Flowable mapped = subscribedOn.map(mapper);
+        Flowable mapped = subscribedOn.map(new ContentCountMapper(repository));
         boolean requestOnScheduler = !((Object) mapped instanceof io.reactivex.internal.operators.flowable.FlowableCreate);
         Flowable mappedOn = mapped.subscribeOn(io, requestOnScheduler);
-        Function identity = Functions.identity();
-        Flowable counts = mappedOn.distinctUntilChanged(identity).filter(ContentCountFilter.INSTANCE);
+        Flowable counts = mappedOn.distinctUntilChanged(Functions.identity()).filter(ContentCountFilter.INSTANCE);
         // Counts are mapped and filtered on the io scheduler, and only the consumer runs on the
         // main thread.
         compositeDisposable.add(counts.toObservable()

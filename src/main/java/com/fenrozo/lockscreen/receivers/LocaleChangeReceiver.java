@@ -20,8 +20,7 @@ public class LocaleChangeReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         LockscreenSdk.getInstance().component.inject(this);
-        String msg = "Locale has changed: " + Locale.getDefault();
-        Logger.log(getClass().getSimpleName(), msg);
+        Logger.log(getClass().getSimpleName(), "Locale has changed: " + Locale.getDefault());
         // Cache deletion is best effort, and any failure is only printed, so the database reset
         // still runs.
         try { deleteRecursive(context.getCacheDir()); } catch (Exception e) { e.printStackTrace(); }
@@ -46,8 +45,7 @@ public class LocaleChangeReceiver extends BroadcastReceiver {
         }
 
         try {
-            Intent intentNav = Intent.makeRestartActivityTask(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent());
-            context.startActivity(intentNav);
+            context.startActivity(Intent.makeRestartActivityTask(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent()));
             // Exits the process after scheduling the restart task, so the app starts fresh with
             // the new locale. Nothing after this line runs.
             Runtime.getRuntime().exit(0);

@@ -13,7 +13,6 @@ import app.core.lockscreen.tracking.AnalyticsEvents;
 
 import javax.inject.Inject;
 
-import sdk.core.services.Analytics;
 import sdk.core.services.DeviceState;
 import sdk.core.services.OverlayPermission;
 import sdk.core.services.SessionState;
@@ -60,10 +59,9 @@ public class LockscreenStartReceiver extends BroadcastReceiver {
                 case Intent.ACTION_SCREEN_OFF:
                     getClass().getSimpleName();
                     PermissionStatus permTracker = permissionStatus;
-                    Analytics analytics = permTracker.analytics;
                     // Records whether the overlay permission is held directly ("firmware") or not
                     // ("permissionless").
-                    analytics.eventLogger.setUserProperty("integration_method", Settings.canDrawOverlays(permTracker.context) ? "firmware" : "permissionless");
+                    permTracker.analytics.eventLogger.setUserProperty("integration_method", Settings.canDrawOverlays(permTracker.context) ? "firmware" : "permissionless");
                     analyticsEvents.setScreenLocked(true);
                     break;
                 case Intent.ACTION_SCREEN_ON:

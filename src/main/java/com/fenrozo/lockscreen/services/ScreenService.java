@@ -111,11 +111,9 @@ public class ScreenService extends Service {
                 // unregisters the receiver.
                 stopSelf();
             } else if (intent.getAction().equalsIgnoreCase(Intent.ACTION_SCREEN_OFF)) {
-                Analytics analytics = eventTracker;
-                analytics.eventLogger.logEvent("screen_lock", ((Bundle) null));
+                eventTracker.eventLogger.logEvent("screen_lock", ((Bundle) null));
             } else if (intent.getAction().equalsIgnoreCase(Intent.ACTION_SCREEN_ON)) {
-                Analytics analytics = eventTracker;
-                analytics.eventLogger.logEvent("screen_unlock", ((Bundle) null));
+                eventTracker.eventLogger.logEvent("screen_unlock", ((Bundle) null));
             }
         }
 

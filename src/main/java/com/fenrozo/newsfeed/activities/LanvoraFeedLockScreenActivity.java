@@ -19,8 +19,7 @@ public class LanvoraFeedLockScreenActivity extends FeedLockscreenActivity implem
 
     public LanvoraFeedLockScreenActivity() {
         optInDialog = new OptInDialogFragment();
-        final Bundle arguments = new Bundle();
-        optInDialog.setArguments(arguments);
+        optInDialog.setArguments(new Bundle());
     }
 
     @Override

@@ -35,11 +35,10 @@ public final class WebViewActivity extends AppCompatActivity {
         // The base onBackPressed is never called, so Back ends the session and tracks the event
         // but does not finish the activity here.
         Session.end();
-        WebViewEvent event = WebViewEvent.BACK_BUTTON;
         WebViewTracker tracker = WebViewTrackers.tracker;
         // Tracking is skipped while no tracker is registered.
         if (tracker != null) {
-            ((WebViewTrackerImpl) tracker).track(webViewContentItem, event, origin);
+            ((WebViewTrackerImpl) tracker).track(webViewContentItem, WebViewEvent.BACK_BUTTON, origin);
         }
     }
 
