@@ -839,7 +839,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
         Objects.requireNonNull(io, "scheduler is null");
         Flowable subscribedOn = created.subscribeOn(io, false);
         Flowable mapped = subscribedOn.map(new ContentCountMapper(repository));
-        boolean requestOnScheduler = !((Object) mapped instanceof io.reactivex.internal.operators.flowable.FlowableCreate);
+        boolean requestOnScheduler = !(mapped instanceof io.reactivex.internal.operators.flowable.FlowableCreate);
         Flowable mappedOn = mapped.subscribeOn(io, requestOnScheduler);
         Flowable counts = mappedOn.distinctUntilChanged(Functions.identity()).filter(ContentCountFilter.INSTANCE);
         // Counts are mapped and filtered on the io scheduler, and only the consumer runs on the
