@@ -73,33 +73,33 @@ public class NewsFeedApplication extends LockscreenApplication implements AppSta
 
             CoreContext.getInstance().init(this, "YOUR_SDK_API_KEY",analyticsConfig);
 
-        LockscreenSdk e = LockscreenSdk.getInstance();
+        LockscreenSdk lockscreenSdk = LockscreenSdk.getInstance();
         // Sets up the lockscreen SDK only once per process. Later calls skip this block because
         // context is already set.
-        if (e.context == null) {
-            e.context = getApplicationContext();
-            if (e.component == null) {
+        if (lockscreenSdk.context == null) {
+            lockscreenSdk.context = getApplicationContext();
+            if (lockscreenSdk.component == null) {
                 CoreContext core = CoreContext.getInstance();
                 // Init is done while holding the CoreContext lock so that the core component
                 // exists before the lockscreen component is built on top of it.
                 synchronized (core) {
                     core.init(this, "YOUR_SDK_API_KEY", new DefaultSdkListener());
                 }
-                e.component = new DaggerCoreComponent(new CoreModule(this), new DataModule(), new ServicesModule(), CoreContext.getInstance().component, null);
+                lockscreenSdk.component = new DaggerCoreComponent(new CoreModule(this), new DataModule(), new ServicesModule(), CoreContext.getInstance().component, null);
             }
-            e.component.inject(e);
-            e.sdkInfo.versionName = "1.3.87";
+            lockscreenSdk.component.inject(lockscreenSdk);
+            lockscreenSdk.sdkInfo.versionName = "1.3.87";
             FirebaseApp.initializeApp(this);
             // Config loads in the background only if it is not already loaded. Errors map to a
             // result through ConfigErrorHandler instead of ending the stream.
-            if (!e.isConfigLoaded()) {
-                e.configSubscription = e.configSource.load()
+            if (!lockscreenSdk.isConfigLoaded()) {
+                lockscreenSdk.configSubscription = lockscreenSdk.configSource.load()
                         .observeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .onErrorReturn(new ConfigErrorHandler(e))
-                        .subscribe(new ConfigResultConsumer(e));
+                        .onErrorReturn(new ConfigErrorHandler(lockscreenSdk))
+                        .subscribe(new ConfigResultConsumer(lockscreenSdk));
             }
-            e.startServices();
+            lockscreenSdk.startServices();
         }
         // Must run after the SDK component exists. The lockscreen opens this activity.
         LockscreenSdk.getInstance().component.lockscreenConfig().activityClass = LanvoraLockScreenActivity.class;

@@ -83,7 +83,7 @@ public final class WebViewContentItem implements Parcelable {
 
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
 
         // The write order must match the read order in createFromParcel exactly: long, four
