@@ -30,7 +30,7 @@ internal class WifiNetworkDurationLogWorker(val appContext: Context, workerParam
         val networkType = NetworkTypeHelper.getNetworkType(appContext)
         // With no network there is nothing to measure, so no event is logged; the work still
         // reports success.
-        if (networkType != "none") {
+        if (networkType != NetworkTypeHelper.NONE) {
             val wifiTimeInMins = networkStateLoggerUseCase.execute(networkType).toString()
             analytics.logFirebaseWifiNetworkTimeLogEvent(wifiTimeInMins)
         }
