@@ -396,7 +396,7 @@ public class AppRun {
     /** A singleTask or singleInstance activity already running (or a singleTop one on top) gets the intent (paused meanwhile). */
     private boolean deliverToRunning(Intent intent) throws PackageManager.NameNotFoundException {
         Activity top = current() != null ? current().get() : null;
-        int mode = top == null ? 0 : top.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        int mode = top == null ? ActivityInfo.LAUNCH_MULTIPLE : top.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
         for (ActivityController<? extends Activity> c : stack) {
             if (!c.get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
             if (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
