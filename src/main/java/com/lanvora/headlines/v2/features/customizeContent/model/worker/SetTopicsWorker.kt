@@ -21,7 +21,7 @@ class SetTopicsWorker(
         // repository is not touched.
         val topicsJson = inputData.getString(TOPICS_INPUT_KEY) ?: return Result.failure()
 
-        val topics = topicsJson.P1()
+        val topics = topicsJson.toTopicItems()
         // Stores the topics decoded from the input JSON; success is returned only after this call
         // completes.
         topicsRepository.setTopics(topics)

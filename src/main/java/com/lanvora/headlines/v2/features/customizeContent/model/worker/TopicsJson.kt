@@ -13,7 +13,7 @@ fun List<TopicItem>.toTopicsJson(): String =
 /**
  * Reads the topics back from [toTopicsJson]'s JSON.
  */
-fun String.P1(): List<TopicItem> {
+fun String.toTopicItems(): List<TopicItem> {
     val array = JSONArray(this)
     return List(array.length()) { index ->
         val topic = array.getJSONObject(index)
