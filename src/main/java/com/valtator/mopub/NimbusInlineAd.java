@@ -37,8 +37,8 @@ public class NimbusInlineAd extends BaseAd implements AdLoader.Listener, Rendere
      * Maps the "size" extra (banner height) to a format. Missing, non-numeric or unlisted values
      * all give SIZE_50, for example "100" gives 320x50.
      */
-    private static AdFormat getFormat(Map<String, String> r) {
-        String size = r.get("size");
+    private static AdFormat getFormat(Map<String, String> extras) {
+        String size = extras.get("size");
         if (size == null || size.length() == 0) {
             MoPubLog.log(CUSTOM, "NimbusInlineAd", "'size' not configured in MoPub! Defaulting to 320x50");
             return AdFormat.SIZE_50;
@@ -58,8 +58,8 @@ public class NimbusInlineAd extends BaseAd implements AdLoader.Listener, Rendere
     /**
      * Only 0, 4, 5 and 6 are accepted. Anything else, including "3" or "abc", becomes 0.
      */
-    private static int getScreenPosition(Map<String, String> r) {
-        String position = r.get("screen_position");
+    private static int getScreenPosition(Map<String, String> extras) {
+        String position = extras.get("screen_position");
         if (position == null || position.length() == 0) {
             MoPubLog.log(CUSTOM, "NimbusInlineAd", "'screen_position' not configured in MoPub. Defaulting to 0 (UNKNOWN)");
             return 0;
