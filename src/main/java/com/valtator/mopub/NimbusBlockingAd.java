@@ -73,7 +73,7 @@ public class NimbusBlockingAd extends BaseAd implements AdResponse.AdResponseLis
 
             // A response set before load skips the network request and renders straight away.
             if (response == null) {
-                position = (String) adData.getExtras().get("position");
+                position = adData.getExtras().get("position");
                 // An empty or missing "position" extra falls back to "MoPub Interstitial".
                 if (position == null || position.length() == 0) {
                     position = "MoPub Interstitial";

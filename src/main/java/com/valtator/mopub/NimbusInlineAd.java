@@ -100,7 +100,7 @@ public class NimbusInlineAd extends BaseAd implements AdLoader.Listener, Rendere
         // A new container is made on each load. BannerListener renders into it and calls back into
         // this adapter.
         adContainer = new FrameLayout(context);
-        String apid = (String) adData.getExtras().get("position");
+        String apid = adData.getExtras().get("position");
         // An empty or missing "position" extra falls back to "MoPub Banner".
         if (apid == null || apid.length() == 0) {
             apid = "MoPub Banner";
