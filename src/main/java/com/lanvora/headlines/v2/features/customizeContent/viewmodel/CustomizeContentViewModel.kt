@@ -39,8 +39,7 @@ class CustomizeContentViewModel(
 
     companion object {
         suspend fun Syntax<CustomizeContentState, ReportSuccessAction>.loadInitialState(customizeContentViewModel: CustomizeContentViewModel) {
-            val configuration = customizeContentViewModel.configurationRepository.getConfiguration()
-            reduce(LoadConfigurationAction(configuration))
+            reduce(LoadConfigurationAction(customizeContentViewModel.configurationRepository.getConfiguration()))
         }
 
         suspend fun Syntax<CustomizeContentState, ReportSuccessAction>.observeTopics(customizeContentViewModel: CustomizeContentViewModel) {

@@ -148,8 +148,7 @@ class DialogOnboardingViewModel(
         // This brand never saves implicit consent here. For the others, consent is applied only
         // when UserCentrics reports that it is still required.
         if (appInfoUtil.brand == "onlinePlus") return
-        val isConsentRequired = userCentrics.isConsentRequired()
-        if (isConsentRequired) {
+        if (userCentrics.isConsentRequired()) {
             userCentrics.saveConsent(ConsentSource.IMPLICIT)
             cmpCore.applyConsent(adPersonalization = false, analytics = true)
         }
