@@ -61,7 +61,6 @@ public class NewsFeedApplication extends LockscreenApplication implements AppSta
 
     @Override
     public void onAppStateChanged() {
-        getClass().getSimpleName();
     }
 
     @Override

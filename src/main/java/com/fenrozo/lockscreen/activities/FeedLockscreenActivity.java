@@ -142,12 +142,7 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
         feedList.setLayoutManager(feedGridLayoutManager);
         feedList.setAdapter(feedAdapter);
 
-        String deviceModel = Build.MODEL;
-        getClass().getSimpleName();
         String deviceMAnufacturer = Build.MANUFACTURER;
-        getClass().getSimpleName();
-        String deviceBrand = Build.BRAND;
-        getClass().getSimpleName();
         // Samsung devices get an extra top margin
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) rootLayout.getLayoutParams();
         // The match is case-sensitive against Build.MANUFACTURER, so only a manufacturer string
@@ -454,8 +449,6 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
             clearPendingAction(null);
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.content.engagementUrl.url));
             startActivity(browserIntent);
-            String message = "onItemClick  FeedItem -> " + item + " position: " + position;
-            getClass().getSimpleName();
         } else {
             Logger.logError(FeedLockscreenActivity.this, "onItemClick getEngagementUrl Empty or null for FeedItem -> " + item + " position: " + position, null);
         }

@@ -150,7 +150,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
      */
     @Override
     public void onContentShown() {
-        getClass().getSimpleName();
         resetUnlocker();
         hideSystemUi();
         lockScreenView.clearAnimation();
@@ -159,7 +158,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
     @Override
     public void onContentHidden() {
-        getClass().getSimpleName();
         resetUnlocker();
         hideSystemUi();
     }
@@ -173,8 +171,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
     }
 
     public void displayBanner2(ContentMeta contentMeta) {
-        String message = "displayBanner(), contentMeta: " + contentMeta;
-        getClass().getSimpleName();
         // Only the first real content for the slot is shown. A banner that has not been consumed
         // blocks any replacement.
         if (bannerContentMeta != null) {
@@ -183,7 +179,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
         // A null meta shows the fallback fragment without setting bannerContentMeta, so the slot
         // counts as empty and can be refilled.
         if (contentMeta == null) {
-            getClass().getSimpleName();
             showBanner(instantiateFragment(FallbackBannerFragment.class), null, false);
             return;
         }
@@ -381,9 +376,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
     }
 
     public void instantiateBanner(BaseContentMeta contentMeta, final int type, boolean showGoogleColdInMobitech) {
-        String message = "instantiateBanner(), contentMeta: " + contentMeta;
-        getClass().getSimpleName();
-
         // Type 6 goes to the Mobitech fragment unless it is already the alternative path. On
         // Wi-Fi, a stored preference can swap it for the type 4 fragment, which is passed with
         // flag false.
@@ -437,7 +429,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
         // The opt-out screen takes the MPU slot once, when there are subscriptions. The preference
         // is written right away, so it never appears again even if the user leaves early.
         if (!configuration.getSubscriptions().isEmpty() && !preferences.getBoolean(optPrefName, false)) {
-            getClass().getSimpleName();
             // This returns before the type switch, so mpuContentMeta stays set and the requested
             // content is not shown this time.
             mpuFragment = new OptOutFragment();
@@ -514,9 +505,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
     }
 
     public void showMpu(MpuFragment mpuFragment, BaseContentMeta contentMeta, boolean showGoogleColdInMobitech) {
-        String message = "Showing mpu " + mpuFragment.getClass();
-        getClass().getSimpleName();
-
         mpuFragment.setArguments(ContentFragment.createArguments(contentMeta, showGoogleColdInMobitech, null));
 
         this.mpuFragment = mpuFragment;
@@ -528,7 +516,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
     }
 
     public void resetUnlocker() {
-        getClass().getSimpleName();
         configureUnlockUi();
         // The seek bar is set back to 50 each time content is shown, hidden or resumed.
         if (unlockSeekBar != null) unlockSeekBar.setProgress(50);
@@ -544,7 +531,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
         Logger.info(getClass().getSimpleName(), "see banner content: " + isAvailable);
         if (isAvailable) {
             bannerContentMeta = null;
-            getClass().getSimpleName();
             contentRepository.markSeen(content);
             Logger.info(getClass().getSimpleName(), "seeBannerContent: mpuContentMeta != null");
         } else {
@@ -558,11 +544,9 @@ public class LockscreenActivity extends BaseLockScreenActivity
         Logger.info(getClass().getSimpleName(), "see mpu content: " + isAvailable);
         if (isAvailable) {
             mpuContentMeta = null;
-            getClass().getSimpleName();
             contentRepository.markSeen(contentMeta);
             Logger.info(getClass().getSimpleName(), "seeMpuContent: mpuContentMeta != null");
         } else {
-            getClass().getSimpleName();
             Logger.info(getClass().getSimpleName(), "seeMpuContent: mpuContentMeta == null");
         }
     }
@@ -690,7 +674,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
     @Override
     public void onClick(View v) {
-        getClass().getSimpleName();
         LockscreenAnalytics analytics = this.lockscreenAnalytics;
         BaseContentMeta bannerMeta = getBannerContentMeta();
         BaseContentMeta mpuMeta = getMpuContentMeta();
@@ -715,7 +698,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
             bannerFragment.nextClickCount = nextClickCount;
         }
 
-        getClass().getSimpleName();
         // Both slots are consumed before loadAds, because loadAds only refills slots whose meta is
         // null.
         consumeMpuContent();
@@ -732,7 +714,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getClass().getSimpleName();
         // Injection runs before super.onCreate, so the fields used by the base class and below are
         // already set.
         AppInjector.get().component.inject(this);
@@ -746,13 +727,11 @@ public class LockscreenActivity extends BaseLockScreenActivity
         // The screen closes at once unless the launch policy allows it or the intent explicitly
         // carries "show".
         if (!launchPolicy.shouldShow() && !getIntent().hasExtra("show")) {
-            getClass().getSimpleName();
             finish();
             return;
         }
 
         if (!lockscreenConfig.isEnabled()) {
-            getClass().getSimpleName();
             finish();
             return;
         }
@@ -874,7 +853,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
             if (shouldStartIntentOnTopOfKeyguard) {
 
-                getClass().getSimpleName();
                 Intent webActivityIntent = new Intent(
                         Intent.ACTION_VIEW, data)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -898,7 +876,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
         // The flag is updated from every new intent, so a later normal launch lifts the screen-off
         // skip in loadAds.
         screenOffTriggered = intent.getBooleanExtra("triggerOnScreenOff", false);
-        getClass().getSimpleName();
         if (intent.hasExtra("lifeline_result")) {
 
             final LifelineTester lifelineTester;
@@ -939,7 +916,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
     @Override
     public void onPause() {
-        getClass().getSimpleName();
         super.onPause();
     }
 
@@ -948,7 +924,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
         super.onResume();
         isStopped = false;
         resetUnlocker();
-        getClass().getSimpleName();
 
         hideSystemUi();
         nextButton.setOnClickListener(this);
@@ -975,7 +950,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
 
     @Override
     public void onStop() {
-        getClass().getSimpleName();
 
         FragmentManager fragmentManager;
         FragmentTransaction transaction;
@@ -1072,7 +1046,6 @@ public class LockscreenActivity extends BaseLockScreenActivity
                                 intent.getComponent().getClassName());
 
         if (isGoogleAdActivity) {
-            getClass().getSimpleName();
             this.unlock(null);
             moveTaskToBack(true);
         }

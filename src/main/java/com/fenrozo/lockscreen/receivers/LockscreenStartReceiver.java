@@ -57,7 +57,6 @@ public class LockscreenStartReceiver extends BroadcastReceiver {
         if (!sessionState.isBlocked() && Settings.Secure.getInt(sessionState.context.getContentResolver(), "user_setup_complete", 0) != 0 && overlayPermission.isGranted()) {
             switch (intent.getAction()) {
                 case Intent.ACTION_SCREEN_OFF:
-                    getClass().getSimpleName();
                     PermissionStatus permTracker = permissionStatus;
                     // Records whether the overlay permission is held directly ("firmware") or not
                     // ("permissionless").
@@ -65,7 +64,6 @@ public class LockscreenStartReceiver extends BroadcastReceiver {
                     analyticsEvents.setScreenLocked(true);
                     break;
                 case Intent.ACTION_SCREEN_ON:
-                    getClass().getSimpleName();
                     analyticsEvents.setScreenLocked(false);
                     break;
             }
