@@ -171,7 +171,8 @@ public class FeedLockscreenActivityTest {
     public void scrollingAsksForPagesUntilTheBackendHasNoMore() {
         LanvoraFeedLockScreenActivity feed = feed().get();
         for (int i = 0; i < 6; i++) {
-            Await.until(() -> !feed.feedAdapter.loadingMore && feedRequests() > 0);
+            // The first page has arrived, not only been asked for, before the list is scrolled.
+            Await.until(() -> !feed.feedAdapter.loadingMore && feed.feedPresenter.pageIndex > 0);
             feed.feedList.scrollBy(0, 100000);
         }
         Await.until(() -> !feed.feedAdapter.loadingMore);
