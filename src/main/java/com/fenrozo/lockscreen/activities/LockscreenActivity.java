@@ -613,7 +613,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
             analytics.analyticsClient.firebaseAnalytics.logEvent("unlock", bundle);
         } catch (Exception e) {
             Logger.error(analytics, "trackLockscreenLoadFinished failed", e);
-            analytics.analyticsClient.firebaseAnalytics.logEvent("error_track_unlock_event", (Bundle) null);
+            analytics.analyticsClient.firebaseAnalytics.logEvent("error_track_unlock_event", null);
         }
         unlock(null);
     }
@@ -687,7 +687,7 @@ public class LockscreenActivity extends BaseLockScreenActivity
             analytics.analyticsClient.firebaseAnalytics.logEvent("lockscreen_next_clicked", bundle);
         } catch (Exception e) {
             Logger.error(analytics, "trackLockscreenNextClicked failed", e);
-            analytics.analyticsClient.firebaseAnalytics.logEvent("error_track_lockscreen_next_clicked_event", (Bundle) null);
+            analytics.analyticsClient.firebaseAnalytics.logEvent("error_track_lockscreen_next_clicked_event", null);
         }
         // The new count is passed to both fragments so their own events carry the same value.
         this.nextClickCount++;

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.widget.RemoteViews;
 
@@ -111,9 +110,9 @@ public class ScreenService extends Service {
                 // unregisters the receiver.
                 stopSelf();
             } else if (intent.getAction().equalsIgnoreCase(Intent.ACTION_SCREEN_OFF)) {
-                eventTracker.eventLogger.logEvent("screen_lock", ((Bundle) null));
+                eventTracker.eventLogger.logEvent("screen_lock", null);
             } else if (intent.getAction().equalsIgnoreCase(Intent.ACTION_SCREEN_ON)) {
-                eventTracker.eventLogger.logEvent("screen_unlock", ((Bundle) null));
+                eventTracker.eventLogger.logEvent("screen_unlock", null);
             }
         }
 
