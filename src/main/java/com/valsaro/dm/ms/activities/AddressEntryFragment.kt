@@ -109,22 +109,13 @@ class AddressEntryFragment : Fragment(R.layout.fragment_sprint_smf_address_entry
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest?): Boolean {
                 val requestUri: Uri? = request?.getUrl()
                 val uri: String = (if (requestUri != null) requestUri.toString() else "")
-                // PDF links go to an outside viewer; returning true keeps the WebView on the
-                // current page even if no viewer exists.
-                if (uri.length > 0 && uri.contains(".pdf")) {
+                // PDF links and links to a host other than the one the flow started on go to an
+                // outside viewer; returning true keeps the WebView on the current page even if no
+                // viewer exists.
+                val startHost: String? = mActivity.url?.let { Uri.parse(it).host }
+                if (uri.length > 0 && (uri.contains(".pdf") || !requestUri?.host.equals(startHost, ignoreCase = true))) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
 
-                    try {
-                        view.getContext().startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                        Timber.e(e, "shouldOverrideUrlLoading(): Error: %s Failed to open new window", "1071")
-                    }
-                    return true
-                }
-                // Links to a host other than the one the flow started on go to an outside viewer.
-                val startHost: String? = mActivity.url?.let { Uri.parse(it).host }
-                if (requestUri != null && !requestUri.host.equals(startHost, ignoreCase = true)) {
-                    val intent = Intent(Intent.ACTION_VIEW, requestUri)
                     try {
                         view.getContext().startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
