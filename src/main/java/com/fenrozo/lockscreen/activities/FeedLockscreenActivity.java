@@ -304,15 +304,15 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
                 // don't interleave with other code that synchronizes on the same adapter.
                 synchronized (adapter) {
                     adapter.taboolaItems = loadedItems;
-                    for (int i = 0; i < adapter.items.size(); i++) {
+                    for (int i = 0; !loadedItems.isEmpty() && i < adapter.items.size(); i++) {
                         FeedItem feedItem = adapter.items.get(i);
                         ItemData content = feedItem.content;
                         if (content != null) {
                             if (content.engagementUrl == null) {
-                                // taboolaIndex is shared and taken modulo 5, the number of
-                                // prefetched items, so filled items cycle through them: the sixth
-                                // item filled reuses the first item's engagementUrl.
-                                content.engagementUrl = loadedItems.get(adapter.taboolaIndex++ % 5).engagementUrl;
+                                // taboolaIndex is shared and taken modulo the number of loaded
+                                // items, so filled items cycle through them: the sixth item filled
+                                // of five reuses the first item's engagementUrl.
+                                content.engagementUrl = loadedItems.get(adapter.taboolaIndex++ % loadedItems.size()).engagementUrl;
                                 adapter.notifyItemChanged(i);
                             }
                         } else if (feedItem.type == FeedItem.Type.PAGER) {
@@ -329,11 +329,11 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
                                         // An empty page takes a prefetched item at the current
                                         // index without advancing it, so the URL injection below
                                         // can advance it.
-                                        page.content = loadedItems.get(adapter.taboolaIndex % 5);
+                                        page.content = loadedItems.get(adapter.taboolaIndex % loadedItems.size());
                                     }
                                     ItemData pageContent = page.content;
                                     if (pageContent.engagementUrl == null && pageContent.contentType == 6) {
-                                        pageContent.engagementUrl = loadedItems.get(adapter.taboolaIndex++ % 5).engagementUrl;
+                                        pageContent.engagementUrl = loadedItems.get(adapter.taboolaIndex++ % loadedItems.size()).engagementUrl;
                                         Logger.logDebug(adapter.getClass().getSimpleName(), "Injecting Taboola Ad");
                                     } else {
                                         Logger.logError(adapter, "Cant Inject item is not null", null);
@@ -365,8 +365,8 @@ public class FeedLockscreenActivity extends BaseLockScreenActivity implements Fe
             taboolaPresenter.contentProvider.fetchContent(pendingMetas, System.getProperty("http.agent"),
                     new ContentFetchCallback(taboolaPresenter, pendingItems, callback, taboolaItems));
         } else {
-            // With nothing to fetch, the callback still runs with an empty list; any item missing
-            // its engagementUrl would then index into that empty list.
+            // With nothing to fetch, the callback still runs with an empty list, and no item takes
+            // a link from it.
             callback.onItemsLoaded(Collections.emptyList());
         }
 

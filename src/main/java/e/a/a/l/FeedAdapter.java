@@ -29,13 +29,11 @@ import us.lanvora.onlineplus.R;
 /**
  * The feed grid's items. Articles and sponsored items take one column, pagers and the loading row
  * the whole width. Items that come without a link take one of the prefetched sponsored items'
- * links in turn (taboolaIndex modulo the five prefetched), pages of pagers too; a card without a
+ * links in turn (taboolaIndex modulo the number loaded), pages of pagers too; a card without a
  * title shows its link's host. Items shown are marked seen when the
  * feed pauses.
  */
 public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements GridSettings {
-
-    public static final int PREFETCHED = 5;
 
     public final Context context;
     public final ContentRepository contentRepository;
@@ -85,7 +83,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
     private void fill(FeedItem item) {
         if (item.content != null && item.content.engagementUrl == null && !taboolaItems.isEmpty()) {
-            item.content.engagementUrl = taboolaItems.get(taboolaIndex++ % PREFETCHED).engagementUrl;
+            item.content.engagementUrl = taboolaItems.get(taboolaIndex++ % taboolaItems.size()).engagementUrl;
         }
     }
 
