@@ -14,14 +14,15 @@ import dagger.internal.ScopeMetadata
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-class ImageLoaderUtilsModule_ProvidesImageLoaderUtilsFactory : Factory<ImageLoaderUtils> {
-  private val module: ImageLoaderUtilsModule? = null
+class ImageLoaderUtilsModule_ProvidesImageLoaderUtilsFactory internal constructor(
+  private val module: ImageLoaderUtilsModule,
 
-  private val applicationContextProvider: Provider<Context>? = null
+  private val applicationContextProvider: Provider<Context>,
+) : Factory<ImageLoaderUtils> {
 
   /**
    * Delegates to the module method, passing the application context obtained from its provider.
    */
   override fun `get`(): ImageLoaderUtils =
-      module!!.providesImageLoaderUtils(applicationContextProvider!!.get())
+      module.providesImageLoaderUtils(applicationContextProvider.get())
 }

@@ -18,17 +18,18 @@ import kotlinx.coroutines.CoroutineScope
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class LockscreenFeedModule_ProvideLockscreenFeedAdsLoaderFactory : Factory<LockscreenFeedAdsForegroundLoader> {
-  private lateinit var module: LockscreenFeedModule
+class LockscreenFeedModule_ProvideLockscreenFeedAdsLoaderFactory(
+  private val module: LockscreenFeedModule,
 
-  private lateinit var adComponentProvider: Provider<AdComponentProvider>
+  private val adComponentProvider: Provider<AdComponentProvider>,
 
-  private lateinit var adScopeMainProvider: Provider<CoroutineScope>
+  private val adScopeMainProvider: Provider<CoroutineScope>,
 
-  private lateinit var feedAdConfigHolderProvider: Provider<LockscreenForegroundFeedAdConfigHolder>
+  private val feedAdConfigHolderProvider: Provider<LockscreenForegroundFeedAdConfigHolder>,
+) : Factory<LockscreenFeedAdsForegroundLoader> {
 
   /**
-   * get() throws if module or any provider is still unset, because all four fields are lateinit.
+   * Builds a new loader on every call from the module and the values its providers give now.
    */
   override fun get(): LockscreenFeedAdsForegroundLoader {
     return module.provideLockscreenFeedAdsLoader(adComponentProvider.get(), adScopeMainProvider.get(), feedAdConfigHolderProvider.get())
